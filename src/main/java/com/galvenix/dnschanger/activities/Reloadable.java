@@ -1,0 +1,8 @@
+package com.galvenix.dnschanger.activities;
+
+public interface Reloadable {
+    /**
+     * A single no-argument callback. Each implementer decides what the action does.
+     */
+    void onAction();
+}

@@ -1,0 +1,43 @@
+package com.galvenix.dnschanger.adapters;
+
+import androidx.fragment.app.D_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * fragments and titles are parallel lists: position i in one belongs to position i in the other.
+ */
+public class TabPagerAdapter extends D_2 {
+    private final List<Fragment> fragments = new ArrayList<>();
+    private final List<String> titles = new ArrayList<>();
+
+    public TabPagerAdapter(FragmentManager fm) {
+        super(fm, 1);
+    }
+
+    @Override
+    public int e() {
+        return fragments.size();
+    }
+
+    @Override
+    public CharSequence g(int position) {
+        return titles.get(position);
+    }
+
+    @Override
+    public Fragment v(int position) {
+        return fragments.get(position);
+    }
+
+    /**
+     * Adds to both lists together so their sizes never drift apart.
+     */
+    public void addFragment(Fragment f, String title) {
+        fragments.add(f);
+        titles.add(title);
+    }
+}

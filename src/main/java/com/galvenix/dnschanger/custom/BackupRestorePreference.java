@@ -1,0 +1,19 @@
+package com.galvenix.dnschanger.custom;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.preference.DialogPreference;
+
+import com.galvenix.dnschanger.R;
+
+public class BackupRestorePreference extends DialogPreference {
+
+    public BackupRestorePreference(final Context context, final AttributeSet attrs) {
+        super(context, attrs);
+        C1(R.layout.dialog_backup_restore);
+        K1(null);
+        I1(null);
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.galvenix.dnschanger.db;
+
+import android.content.Context;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import unnamed.DatabaseBuilders;
+import unnamed.DnsServerDao;
+import unnamed.ExcludeAppDao;
+import unnamed.IspInfoDao;
+import unnamed.RoomDatabaseBase;
+
+public abstract class Database extends RoomDatabaseBase {
+
+    private static volatile Database instance;
+    private static final int NUM_THREADS = 4;
+    public static final ExecutorService executor = Executors.newFixedThreadPool(NUM_THREADS);
+
+    public static Database getInstance(Context context) {
+        if (instance == null) {
+            synchronized (Database.class) {
+                if (instance == null) {
+                    instance = (Database) DatabaseBuilders.databaseBuilder(context.getApplicationContext(), Database.class, "GalveNixDnsChangerDatabase")
+                            .build();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public abstract DnsServerDao dnsServerDao();
+    public abstract ExcludeAppDao excludeAppDao();
+    public abstract IspInfoDao ispInfoDao();
+}

@@ -1,0 +1,35 @@
+package com.galvenix.dnschanger.helper;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Runs one selection pass on a worker thread. Kind 0 expects a Context payload and any other kind
+ * a List of servers; a mismatch fails the cast.
+ */
+public final class DnsSelectionRunnable implements Runnable {
+    public final int kind;
+    public final AutoDnsSelector owner;
+    public final boolean flag;
+    public final Object payload;
+
+    public DnsSelectionRunnable(AutoDnsSelector selector, boolean flag, Object payload, int kind) {
+        this.kind = kind;
+        owner = selector;
+        this.flag = flag;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0:
+                AutoDnsSelector.pingAllAndSelectFastestFrom((Context) payload, owner, flag);
+                break;
+            default:
+                AutoDnsSelector.pingListAndReportFrom(owner, flag, (List) payload);
+                break;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.galvenix.dnschanger.helper;
+
+import android.os.Handler;
+import android.os.Message;
+
+/**
+ * Routes every handler message to SpeedTestController. Returning true keeps the Handler's own
+ * handleMessage from running.
+ */
+public final class MessageCallback implements Handler.Callback
+{
+    @Override
+    public final boolean handleMessage(Message ____message)
+    {
+        return SpeedTestController.dispatchMessage(____message);
+    }
+}

@@ -1,0 +1,210 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.os.Handler;
+import android.text.TextUtils;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Builds the list of launcher apps on a worker thread and delivers it through the Handler created
+ * in the constructor.
+ */
+public class AppListLoader {
+    /**
+     * new Handler() binds to the constructing thread's Looper, so the loader must be built on a
+     * thread that has one; results are posted back to that thread.
+     */
+    final Handler handler;
+
+    public static int compareByLastUpdated(AppItem appItem1, AppItem appItem2) {
+        return compareLastUpdated(appItem1, appItem2);
+    }
+
+    public static void runCollectApps(AppListLoader loader, AppsList appsList, Context context, int appType, int filter, int sort, LoadCallback listener) {
+        loader.collectApps(appsList, context, appType, filter, sort, listener);
+    }
+
+    public static int compareByAppName(AppItem appItem1, AppItem appItem2) {
+        return compareAppName(appItem1, appItem2);
+    }
+
+    public static void deliverApps(LoadCallback listener, ArrayList<AppItem> apps) {
+        notifyListener(listener, apps);
+    }
+
+    /**
+     * Returns the package name only when it is installed, otherwise an empty string, which the
+     * caller tests with TextUtils.isEmpty.
+     */
+    private String getGearheadPackage(PackageManager packageManager) {
+        String msg = "com.google.android.projection.gearhead";
+
+        return (isPackageInstalled(packageManager, msg)) ? msg : "";
+    }
+
+    /**
+     * A null permission array means nothing was requested, so it counts as no internet access.
+     */
+    private boolean requestsInternet(String[] requestedPermissions) {
+        if (requestedPermissions == null) {
+            return false;
+        }
+        List<String> permissions = Arrays.asList(requestedPermissions);
+        return permissions.contains("android.permission.INTERNET");
+    }
+
+    /**
+     * Linear scan with a case-insensitive package-name match.
+     */
+    private boolean containsPackage(AppItem AppItem, List<AppItem> apps) {
+        for (AppItem other : apps) {
+            if (AppItem.getPackageName().equalsIgnoreCase(other.getPackageName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean isPackageInstalled(PackageManager packageManager, String packagename) {
+        try {
+            packageManager.getPackageInfo(packagename, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException unused) {
+            return false;
+        }
+    }
+
+    private static int compareAppName(AppItem appItem1, AppItem appItem2) {
+        return  appItem1.getAppName().compareTo(appItem2.getAppName());
+    }
+
+    /**
+     * Arguments are swapped so newer items come first: timestamps 200 and 100 sort the 200 item
+     * ahead.
+     */
+    private static int compareLastUpdated(AppItem appItem1, AppItem appItem2) {
+        return Long.compare(appItem2.getLastUpdated(), appItem1.getLastUpdated());
+    }
+
+
+    /**
+     * A null listener silently drops the result; a non-null one must be a ListenerAdapter or the
+     * cast throws ClassCastException.
+     */
+    private static void notifyListener(LoadCallback listener, ArrayList<AppItem> apps) {
+        if (listener != null) {
+            ((ListenerAdapter) listener).onAppsLoaded(apps);
+        }
+    }
+
+    /**
+     * Order matters: gather package names, filter, mark excluded, sort, then post. Everything
+     * before the post runs on the loading thread.
+     */
+    private void collectApps(AppsList iterator ,final Context context, int appType, int filter, int sort, LoadCallback listener) {
+       ArrayList<AppItem> apps = new ArrayList<>();
+        ArrayList<AppItem> userApps  = iterator.getApps();
+        String packagename = context.getPackageName();
+        PackageManager packageManager = context.getPackageManager();
+        Intent intent = new Intent("android.intent.action.MAIN", null);
+        intent.addCategory("android.intent.category.LAUNCHER");
+        List<ResolveInfo> infos = packageManager.queryIntentActivities(intent, 0);
+
+        // The set collapses packages that expose several launcher activities into one entry.
+        HashSet<String> installed = new HashSet(0);
+        for (ResolveInfo resolveInfo : infos) {
+            ActivityInfo activityInfo = resolveInfo.activityInfo;
+            installed.add(activityInfo.packageName);
+        }
+        String gearheadPackage = getGearheadPackage(packageManager);
+        if (!TextUtils.isEmpty(gearheadPackage)) {
+            installed.add(gearheadPackage);
+        }
+        for(String app_packageName : installed){
+            try {
+                AppItem app = new AppItem();
+
+                // 4096 is PackageManager.GET_PERMISSIONS; without it requestedPermissions stays
+                // null and every app looks like it has no internet access.
+                PackageInfo packageInfo = packageManager.getPackageInfo(app_packageName, 4096);
+
+                // Skips this app's own package; String.valueOf keeps a null own name from
+                // throwing.
+                if(!String.valueOf(packagename).equalsIgnoreCase(app_packageName)) {
+                    ApplicationInfo applicationInfo = packageInfo.applicationInfo;
+                    app.setAppName(applicationInfo.loadLabel(context.getPackageManager()).toString()
+                            .trim());
+                    app.setPackageName(applicationInfo.packageName);
+                    app.setIcon(applicationInfo.loadIcon(packageManager));
+                    // appType 2 keeps only system apps and 1 only non-system apps; any other value
+                    // keeps both.
+                    app.setSystemApp((applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0);
+                    // Uses the APK file's modification time; File.lastModified gives 0 if the file
+                    // can't be read.
+                    app.setLastUpdated(new File(applicationInfo.sourceDir).lastModified());
+                    // check is system app
+                    if(appType == 2 && !app.isSystemApp())
+                        continue;
+                    if(appType == 1 && app.isSystemApp())
+                        continue;
+                    // check permission network access
+                    if(filter == 1 && !requestsInternet(packageInfo.requestedPermissions))
+                        continue;
+                    // filter 1 keeps only apps requesting INTERNET and 2 only those that don't;
+                    // any other value keeps all.
+                    if(filter == 2 && requestsInternet(packageInfo.requestedPermissions))
+                        continue;
+                    apps.add(app);
+                }
+            } catch (PackageManager.NameNotFoundException e) {
+                // A package removed between the launcher query and this lookup is skipped, not
+                // fatal.
+                e.printStackTrace();
+            }
+        }
+
+
+        // Apps already in the stored list stay in the result, flagged as excluded rather than
+        // removed.
+        for (AppItem app : apps) {
+            if (userApps != null && containsPackage(app, userApps))
+                app.setExcluded(true);
+        }
+        // sort 0 selects ServerSorter(0); every other value selects ServerSorter(1).
+        if(sort == 0)
+            Collections.sort(apps, new ServerSorter(0));
+        else
+            Collections.sort(apps, new ServerSorter(1));
+
+        handler.post(new TaskRunnable(listener, apps, 2));
+
+    }
+
+    /**
+     * Filter settings are read once here, so changes made during a load apply only to the next
+     * call. Each call starts a new thread with no cancellation.
+     */
+    public void startLoading(Context context, LoadCallback listener) {
+        AppsList appsList = new AppsList(context);
+        int appType = NetworkManager.getInstance(context).getAppTypeFilter();
+        int filter = NetworkManager.getInstance(context).getNetworkFilter();
+        int sort = NetworkManager.getInstance(context).getSortOrder();
+        Thread thread = new Thread(new LoadRunnable(this, appsList, context, appType, filter, sort, listener));
+        thread.start();
+    }
+    public AppListLoader() {
+        handler = new Handler();
+    }
+}

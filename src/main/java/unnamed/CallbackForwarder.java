@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Posts results and completion through the manager's handler. Status, progress and error calls are
+ * dropped.
+ */
+public class CallbackForwarder implements LookupCallback {
+
+    final NetworkTaskManager manager;
+    final LookupCallback callback;
+    public CallbackForwarder(NetworkTaskManager manager, LookupCallback callback) {
+        this.manager = manager;
+        this.callback = callback;
+    }
+    public void forwardResult(DnsQuery dnsQuery) {
+        NetworkTaskManager.ResultMessage result = new NetworkTaskManager.ResultMessage(dnsQuery, callback);
+        manager.postResult(result);
+    }
+    @Override
+    public void onComplete() {
+        // A null payload makes ResultMessage call onComplete.
+        NetworkTaskManager.ResultMessage msg = new NetworkTaskManager.ResultMessage(null, callback);
+        manager.postResult(msg);
+    }
+
+    @Override
+    public void onStatus(int status) {
+
+    }
+
+    @Override
+    public void onProgress(int count) {
+
+    }
+
+    @Override
+    public void onResult(Object search) {
+        // Throws ClassCastException if the result is not a DnsQuery.
+        DnsQuery result = (DnsQuery) search;
+        forwardResult(result);
+    }
+
+    @Override
+    public void onLookupError(int errorType,String search) {
+        // A lookup error is delivered as an ordinary result: a DnsQuery of type 3 carrying the
+        // error type.
+        DnsQuery result = new DnsQuery();
+        result.setType(3);
+        result.setErrorType(errorType);
+        // A static setter, so the entered host is shared by every DnsQuery rather than stored on
+        // this one.
+        DnsQuery.setEnteredIpOrHost(search);
+        NetworkTaskManager.ResultMessage msg = new NetworkTaskManager.ResultMessage(result, callback);
+        manager.postResult(msg);
+    }
+
+    @Override
+    public void onError(int message) {
+
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DataSourceHolder {
+  FirstSource getFirstSource();
+
+  SecondSource getSecondSource();
+}

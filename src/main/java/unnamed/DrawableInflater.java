@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+
+import java.io.IOException;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+public class DrawableInflater {
+    private DrawableInflater() {
+    }
+
+    public static Drawable createFromXmlInner(Resources resources, XmlPullParser xmlPullParser, AttributeSet attributeSet, Resources.Theme theme) throws IOException, XmlPullParserException {
+        return Drawable.createFromXmlInner(resources, xmlPullParser, attributeSet, theme);
+    }
+
+    public static int getChangingConfigurations(TypedArray typedArray) {
+        return typedArray.getChangingConfigurations();
+    }
+
+    public static void inflate(Drawable drawable, Resources resources, XmlPullParser xmlPullParser, AttributeSet attributeSet, Resources.Theme theme) throws IOException, XmlPullParserException {
+        drawable.inflate(resources, xmlPullParser, attributeSet, theme);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.animation.TimeInterpolator;
+
+public interface FloatInterpolator extends TimeInterpolator {
+
+  @Override
+  float getInterpolation(float save_ptrs);
+
+}

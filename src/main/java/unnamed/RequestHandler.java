@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface RequestHandler {
+
+    Object handle(Request request);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ServiceProvider {
+    ConfigService getConfig();
+    MetricsService getMetrics();
+}

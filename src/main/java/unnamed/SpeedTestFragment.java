@@ -1,0 +1,488 @@
+package unnamed;
+
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.LinearInterpolator;
+
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galvenix.dnschanger.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SpeedTestFragment extends BaseFragment {
+
+    /**
+     * Marks a server without a second address. It is negative and below Float.MAX_VALUE, so it
+     * passes the checks on the second time and is then told apart from a real measurement.
+     */
+    private static final float NO_SECOND_TIME = -0.1f;
+
+    private TestLayoutBinding binding;
+    private DnsListAdapter adapter;
+    private final ArrayList<DnsServer> dnsList = new ArrayList<>();
+    private Animation fadeInAnimation, fadeOutAnimation;
+
+    @Override
+    public void S0(Bundle savedInstanceState) {
+        super.S0(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(
+            LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        binding = TestLayoutBinding.inflate(inflater);
+
+        // On first creation adapter is still null here; onViewCreated builds it and sets it again.
+        binding.recyclerView.setAdapter(adapter);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(mainActivity));
+        binding.recyclerView.n(new ListDividerDecoration(mainActivity, 1));
+        RecyclerView.ItemAnimator itemAnimator = new DefaultItemAnimator();
+        itemAnimator.y(200L);
+        binding.recyclerView.setItemAnimator(itemAnimator);
+
+        fadeOutAnimation = AnimationUtils.loadAnimation(mainActivity, R.anim.scale_down_start_speed_state);
+        fadeInAnimation = AnimationUtils.loadAnimation(mainActivity, R.anim.scale_up_progressbar);
+
+        // Pro users always start; others start unless the limit is reached, in which case the
+        // limit dialog is shown instead. The bottom sheet is dismissed either way once a
+        // connection exists.
+        binding.btnStart.setOnClickListener(view -> {
+            if (AndroidUtils.isNetworkConnected(mainActivity)) {
+                if(NetworkManager.getInstance(mainActivity).isProUser()){
+                    runFadeOutAnimation();
+                }else{
+                    if(NetworkManager.getInstance(mainActivity).isLimitReached()){
+                        showProLimitDialog();
+                    }else{
+                        runFadeOutAnimation();
+                    }
+                }
+                dismissBottomSheet();
+            } else {
+                AndroidUtils.showLongToast(mainActivity, getString(R.string.no_internet_connection));
+            }
+
+        });
+
+        // The bar runs 0 to 1000 while the label counts 0 to 100, giving the bar ten steps per
+        // label unit.
+        binding.progressBar.setMax(1000);
+        binding.progressBar.setProgress(0);
+
+        binding.fab.n();
+        // Same checks as the start button, but the test restarts directly without the fade
+        // animations.
+        binding.fab.setOnClickListener(view -> {
+            if (AndroidUtils.isNetworkConnected(mainActivity)) {
+                if(NetworkManager.getInstance(mainActivity).isProUser()){
+                    resetAndStartTest();
+                }else{
+                    if(NetworkManager.getInstance(mainActivity).isLimitReached()){
+                        showProLimitDialog();
+                    }else{
+                        resetAndStartTest();
+                    }
+                }
+                dismissBottomSheet();
+            } else {
+                AndroidUtils.showLongToast(mainActivity, getString(R.string.not_internet_conection));
+            }
+
+        });
+
+        // Initial state: start button and button layout shown; list, progress and running text
+        // hidden.
+        binding.tvTextTestRunning.setVisibility(View.GONE);
+        setStartButtonVisible(true);
+        setResultsVisible(true);
+        setRecyclerVisible(false);
+        setProgressVisible(false);
+        setStopIndicatorVisible(false);
+
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        AndroidUtils.hideKeyboard(mainActivity, binding.recyclerView);
+
+        // Built here, after binding exists, since its callbacks use binding.recyclerView.
+        adapter = new DnsListAdapter(mainActivity) {
+            @Override
+            public void onScrollRequested(int offset) {
+                binding.recyclerView.O1(offset);
+            }
+
+            @Override
+            public void onItemClick(int position) {
+                // Adds the tapped server only when it is not already present, then switches tab
+                // and stops any measurement still running.
+                if (!contains(adapter.getServerAt(position)))
+                    NetworkManager.getInstance(mainActivity).addServer(adapter.getServerAt(position));
+                mainActivity.selectTabAnimated(R.id.tabDnsChanger, true);
+                mainActivity.checkForUpdates();
+                DnsSpeedMeasurer.getInstance().stop(mainActivity);
+            }
+        };
+        binding.recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public void i1() {
+        super.i1();
+    }
+
+    @Override
+    public void n1() {
+        super.n1();
+        if (adapter != null)
+            adapter.release(mainActivity);
+    }
+
+    void setResultsVisible(boolean visible) {
+        if (visible) {
+            binding.flButtonLayout.setVisibility(View.VISIBLE);
+        } else {
+            binding.flButtonLayout.setVisibility(View.GONE);
+        }
+    }
+
+    void setStartButtonVisible(boolean visible) {
+        if (visible) {
+            binding.btnStart.setVisibility(View.VISIBLE);
+        } else {
+            binding.btnStart.setVisibility(View.GONE);
+        }
+    }
+
+    private void setStopIndicatorVisible(boolean visible) {
+        if (visible) {
+            binding.tvTextTestRunning.setVisibility(View.VISIBLE);
+        } else {
+            binding.tvTextTestRunning.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * The fab is shown and hidden together with the list.
+     */
+    void setRecyclerVisible(boolean visible) {
+        if (visible) {
+            binding.recyclerView.setVisibility(View.VISIBLE);
+            binding.fab.y();
+        } else {
+            binding.recyclerView.setVisibility(View.GONE);
+            binding.fab.n();
+        }
+    }
+
+    /**
+     * Showing resets bar and label to zero so a new run starts from empty.
+     */
+    void setProgressVisible(boolean visible) {
+        if (visible) {
+            binding.progressBar.setProgress(0);
+            binding.tvProgress.setText("0");
+            binding.flProgress.setVisibility(View.VISIBLE);
+        } else {
+            binding.flProgress.setVisibility(View.GONE);
+        }
+    }
+
+
+
+    private void showProLimitDialog(){
+        // Skips the dialog when the fragment is not ready to show it.
+        if (AndroidUtils.isFragmentReady(this))
+            new ProDialog(mainActivity,
+            R.string.reached_speed_test_limit,
+            getString(R.string.free_speed_test_limit),
+            R.string.become_pro,
+            R.string.close,
+            true, 0) {
+                @Override
+                public void onPrimaryAction() {
+                    mainActivity.openProUpgrade();
+                }
+            }.show();
+    }
+
+
+    /**
+     * Second half of the start sequence: the progress area fades in, and the test starts only when
+     * that animation ends.
+     */
+    private void startFadeInAnimation() {
+        setProgressVisible(true);
+        setResultsVisible(true);
+        fadeInAnimation.setAnimationListener(new Animation.AnimationListener() {
+            @Override
+            public void onAnimationStart(Animation animation) {
+            }
+
+            @Override
+            public void onAnimationEnd(Animation animation) {
+                // This code is run once the animation ends (when the view is fully visible or invisible)
+                resetAndStartTest();
+            }
+
+            @Override
+            public void onAnimationRepeat(Animation animation) {
+            }
+        });
+
+        binding.rlProgress.startAnimation(fadeInAnimation);
+    }
+
+    /**
+     * First half: the start button fades out and is hidden, and only then does the progress
+     * fade-in begin. Reordering would start the test while the start button is still shown.
+     */
+    private void runFadeOutAnimation() {
+        fadeOutAnimation.setAnimationListener(new Animation.AnimationListener() {
+            @Override
+            public void onAnimationStart(Animation animation) {
+            }
+
+            @Override
+            public void onAnimationEnd(Animation animation) {
+                // This code is run once the animation ends (when the view is fully visible or invisible)
+                setStartButtonVisible(false);
+                startFadeInAnimation();
+            }
+
+            @Override
+            public void onAnimationRepeat(Animation animation) {
+            }
+        });
+
+        binding.btnStart.startAnimation(fadeOutAnimation);
+    }
+
+    /**
+     * Clears previous results and resets progressValue so label steps count again from 0.
+     */
+    private void resetAndStartTest() {
+        dnsList.clear();
+        binding.recyclerView.G1(0);
+        binding.tvProgress.setText("0");
+
+        setProgressVisible(true);
+        setResultsVisible(true);
+        setRecyclerVisible(false);
+        setStopIndicatorVisible(true);
+
+        progressValue = 0;
+
+        if (NetworkManager.getInstance(mainActivity).isFirstRun()) {
+            runPrimaryTest();
+        } else {
+            runSecondaryTest();
+        }
+    }
+
+
+    /**
+     * Runs on a new thread; the measuring loops post their UI work back through runOnUiThread.
+     */
+    private void runSecondaryTest() {
+        (new Thread(new SpeedTestRunnable(this, 5))).start();
+    }
+
+    private void runPrimaryTest() {
+        (new Thread(new SpeedTestRunnable(this, 4))).start();
+    }
+
+    /**
+     * User-added servers come first, then predefined ones. Duplicates are not removed, so a server
+     * in both lists is measured and listed twice.
+     */
+    private void measureDnsFast() {
+
+        DnsSpeedMeasurer dnsSpeedMeasurer = DnsSpeedMeasurer.getInstance();
+
+        DnsServerRepository dnsServerRepository = new DnsServerRepository(mainActivity);
+        // Get DNS servers from both user-added and predefined lists
+        ArrayList<DnsServer> addedServers = dnsServerRepository.getAll();
+        List<DnsServer> predefinedServers = mainActivity.getDnsItems();
+
+// Combine both lists
+        ArrayList<DnsServer> combinedList = new ArrayList<>();
+        combinedList.addAll(addedServers);
+        combinedList.addAll(predefinedServers);
+
+// Measure speeds for each server in the combined list
+        for (DnsServer dns : combinedList) {
+            // Posted to the UI thread before each server is measured.
+            mainActivity.runOnUiThread(new SpeedTestRunnable(this, 0));
+            float time_1_2 = dnsSpeedMeasurer.measure(dns.getDns1(), 1);
+            float time_2_2 = (!TextUtils.isEmpty(dns.getDns2())) ? dnsSpeedMeasurer.measure(dns.getDns2(), 1) : NO_SECOND_TIME;
+
+            // The first time must lie in [0, MAX_VALUE) and the second below MAX_VALUE; otherwise
+            // the server gets MAX_VALUE. With both, 20 and 40 average to 30; without a second
+            // address the first is used alone.
+            if (time_1_2 < Float.MAX_VALUE && time_2_2 < Float.MAX_VALUE && time_1_2 >= 0) {
+                if (time_2_2 != NO_SECOND_TIME)
+                    dns.setTime((time_1_2 + time_2_2) / 2);
+                else
+                    dns.setTime(time_1_2);
+            } else
+                dns.setTime(Float.MAX_VALUE);
+            dnsList.add(dns);
+        }
+
+        mainActivity.runOnUiThread(new SpeedTestRunnable(this, 1));
+    }
+
+    private int progressValue;
+    /**
+     * Step sizes come from the predefined list only. With 10 servers the label advances 100 / 10 -
+     * 1 = 9 and the bar 1000 / 10 = 100 per step. An empty predefined list makes the integer
+     * division throw ArithmeticException.
+     */
+    private void animateProgressFast(){
+        int dnsCount = mainActivity.getDnsItems().size();
+        int increments = progressValue;
+        progressValue += (100 / dnsCount - 1);
+        animateProgressValue(increments, progressValue, 500);
+        int currentProgress = binding.progressBar.getProgress();
+        int maxProgress = binding.progressBar.getMax();
+        int incrementBy = maxProgress / mainActivity.getDnsItems().size();
+        animateProgressBar(currentProgress + incrementBy, 500);
+    }
+
+    /**
+     * If the bar has not reached the end, the label animates to 100 and the bar to max, and the
+     * listener swaps to the list when the bar animation ends; otherwise the swap happens at once.
+     */
+    private void finishFastTest() {
+        adapter.submitList(dnsList);
+        int currentProgress = binding.progressBar.getProgress();
+        int maxProgress = binding.progressBar.getMax();
+        if (currentProgress != maxProgress) {
+            animateProgressValue(progressValue, 100, 1200);
+            ObjectAnimator stopAnimation = animateProgressBar(maxProgress, 1500);
+            stopAnimation.addListener(new SpeedTestStopListener(this));
+        } else {
+            setProgressVisible((false));
+            setResultsVisible(false);
+            setStartButtonVisible(false);
+            setRecyclerVisible(true);
+        }
+
+
+    }
+    /**
+     * Same flow as measureDnsFast, with a different mode passed to measure and to the posted
+     * runnables.
+     */
+    private void measureDnsSlow(){
+        DnsSpeedMeasurer dnsSpeedMeasurer = DnsSpeedMeasurer.getInstance();
+
+        // Create a new list and populate it with DNS servers from both user-added and predefined lists
+        ArrayList<DnsServer> combinedList = new ArrayList<>();
+
+        // Add user-added DNS servers from the repository
+        DnsServerRepository dnsServerRepository = new DnsServerRepository(mainActivity);
+        ArrayList<DnsServer> addedServers = dnsServerRepository.getAll();
+        combinedList.addAll(addedServers);
+
+        // Add predefined DNS servers
+        List<DnsServer> predefinedServers = mainActivity.getDnsItems();
+        combinedList.addAll(predefinedServers);
+
+        // Measure speeds for each DNS server in the combined list
+        for (DnsServer dns : combinedList) {
+            mainActivity.runOnUiThread(new SpeedTestRunnable(this, 2));
+            float time_1_2 = dnsSpeedMeasurer.measure(dns.getDns1(), 2);
+            float time_2_2 = (!TextUtils.isEmpty(dns.getDns2())) ? dnsSpeedMeasurer.measure(dns.getDns2(), 2) : NO_SECOND_TIME;
+
+            if (time_1_2 < Float.MAX_VALUE && time_2_2 < Float.MAX_VALUE && time_1_2 >= 0) {
+                if (time_2_2 != NO_SECOND_TIME)
+                    dns.setTime((time_1_2 + time_2_2) / 2);
+                else
+                    dns.setTime(time_1_2);
+            } else
+                dns.setTime(Float.MAX_VALUE);
+
+            dnsList.add(dns);
+        }
+
+        mainActivity.runOnUiThread(new SpeedTestRunnable(this, 3));
+    }
+
+    /**
+     * Same step sizes as animateProgressFast, animated over longer durations.
+     */
+    private void animateProgressSlow(){
+        int dnsCount = mainActivity.getDnsItems().size();
+        int increments = progressValue;
+        progressValue += (100/dnsCount - 1);
+        animateProgressValue(increments, progressValue, 2600);
+
+        int currentProgress = binding.progressBar.getProgress();
+        int maxProgress = binding.progressBar.getMax();
+        int incrementBy = maxProgress / mainActivity.getDnsItems().size();
+        animateProgressBar(currentProgress + incrementBy, 3000);
+    }
+
+    private void finishSlowTest(){
+        adapter.submitList(dnsList);
+
+        int currentProgress = binding.progressBar.getProgress();
+        int maxProgress = binding.progressBar.getMax();
+        if(currentProgress != maxProgress){
+            animateProgressValue(progressValue, 100, 2600);
+            ObjectAnimator stopAnimation = animateProgressBar(maxProgress, 3000);
+            stopAnimation.addListener(new SpeedTestResetListener(this));
+        }else{
+            setProgressVisible((false));
+            setResultsVisible(false);
+            setStartButtonVisible(false);
+            setRecyclerVisible(true);
+        }
+
+    }
+
+    private void updateProgressLabel(ValueAnimator animation) {
+        binding.tvProgress.setText(animation.getAnimatedValue().toString());
+    }
+
+    /**
+     * delay is the duration in milliseconds.
+     */
+    private void animateProgressValue(int from, int to, int delay){
+        ValueAnimator animator = ValueAnimator.ofInt(from, to);
+        animator.setDuration(delay);
+        animator.addUpdateListener(new ValueAnimatorListener(this, 9));
+        animator.start();
+    }
+
+    /**
+     * Starts from the bar's current progress, not from a tracked value, and returns the animator
+     * so callers can attach an end listener. The "progress" name resolves to setProgress on the
+     * bar.
+     */
+    private ObjectAnimator animateProgressBar(int progress, int delay) {
+        // Use ObjectAnimator to animate the progress bar's progress property
+        ObjectAnimator animator = ObjectAnimator.ofInt(binding.progressBar, "progress", binding.progressBar.getProgress(), progress);
+        animator.setDuration(delay); // Adjust the animation duration as needed
+        animator.setInterpolator(new LinearInterpolator());
+        animator.start();
+        return animator;
+    }
+
+}

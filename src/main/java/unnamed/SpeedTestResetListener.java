@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.animation.Animator;
+
+public class SpeedTestResetListener implements Animator.AnimatorListener {
+    final SpeedTestFragment fragment;
+    public SpeedTestResetListener(SpeedTestFragment fragment) {
+        this.fragment = fragment;
+    }
+    @Override
+    public void onAnimationStart(Animator animation) {
+
+    }
+
+    /**
+     * Also runs after a cancel, since Animator calls onAnimationEnd then too; swaps the progress
+     * views for the result list.
+     */
+    @Override
+    public void onAnimationEnd(Animator animation) {
+        fragment.setProgressVisible(false);
+        fragment.setResultsVisible(false);
+        fragment.setStartButtonVisible(false);
+        fragment.setRecyclerVisible(true);
+    }
+
+    @Override
+    public void onAnimationCancel(Animator animation) {
+
+    }
+
+    @Override
+    public void onAnimationRepeat(Animator animation) {
+
+    }
+}

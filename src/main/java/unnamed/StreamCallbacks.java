@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface StreamCallbacks {
+  void setListener(StreamListener listener);
+
+  boolean isReady();
+
+  StreamResult getResult();
+}
