@@ -84,11 +84,14 @@ wait
 [ -d "$base/src/main/assets" ] && cp -r "$base/src/main/assets/." "$out/assets/"
 
 # 4. link: the libraries, then the app as the last overlay (a later -R wins). Warnings about the stub's
-#    attr count are expected and filtered out.
+#    attr count are expected and filtered out. The API 29 framework has no foregroundServiceType
+#    "systemExempted" (API 34): the linked copy of the manifest leaves that attribute out (Robolectric
+#    reads the source manifest), and <queries> (API 30) passes with --warn-manifest-validation.
+sed 's/ android:foregroundServiceType="systemExempted"//' "$base/src/main/AndroidManifest.xml" > "$out/AndroidManifest.xml"
 overlays=()
 for f in "${lib_flats[@]}" "$out/flat/app.zip"; do overlays+=(-R "$f"); done
-aapt2 link --auto-add-overlay --no-version-vectors \
-  --manifest "$base/src/main/AndroidManifest.xml" "${overlays[@]}" -A "$out/assets" \
+aapt2 link --auto-add-overlay --no-version-vectors --warn-manifest-validation \
+  --manifest "$out/AndroidManifest.xml" "${overlays[@]}" -A "$out/assets" \
   -I "$FW" -I "$ext/fwext.apk" \
   --java "$gen" --output-text-symbols "$out/R.txt" \
   -o "$out/resources.ap_" 2> >(grep -v 'entry count inconsistent\|is beyond type entryCount' >&2)

@@ -12,6 +12,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -27,11 +28,23 @@ import android.view.inputmethod.InputMethodManager;
 import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.graphics.Insets;
+import androidx.core.location.LocationManagerCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.text.HtmlCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.Fragment;
 
 import com.galvenix.dnschanger.R;
+import com.galvenix.dnschanger.helper.AppPreferences;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.File;
 import java.net.URLConnection;
@@ -42,6 +55,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import np.NPFog;
+import com.galvenix.dnschanger.models.DnsServer;
 
 public class AndroidUtils {
     /**
@@ -100,6 +114,11 @@ public class AndroidUtils {
 
     public static boolean hasLocationPermission(Context context) {
         return hasPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, context);
+    }
+
+    public static boolean isLocationEnabled(Context context) {
+        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        return locationManager != null && LocationManagerCompat.isLocationEnabled(locationManager);
     }
 
     public static boolean hasNotificationPermission(Context context) {
@@ -196,7 +215,7 @@ public class AndroidUtils {
     public static boolean isFragmentReady(Fragment fragment) {
         // The fragment must be non-null; all three checks must pass, and the first one also covers
         // a null activity.
-        return isActivityAlive(fragment.x()) && fragment.z0() && fragment.J0();
+        return isActivityAlive(fragment.getActivity()) && fragment.isAdded() && fragment.isVisible();
     }
 
     public static boolean isPowerSaveOn(Context context) {
@@ -238,8 +257,19 @@ public class AndroidUtils {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
     }
 
+    // Quick Settings tiles (TileService) exist from API 24
+    public static boolean isTileServiceSupported() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
+    }
+
     public static boolean isApi25Compat() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1;
+    }
+
+    // The app is built in one variant only (no flavours), so it is always the default build
+    // (UpgradeToProActivity keeps the layout's support texts).
+    public static boolean isDefaultBuild() {
+        return true;
     }
 
     private static WindowInsetsCompat applyWindowInsets(View v, WindowInsetsCompat insets) {
@@ -299,7 +329,7 @@ public class AndroidUtils {
     public static void applyInsetsListener(View view) {
         // Insets are applied only on API 35+, matching applyEdgeToEdge.
         if (isApi35Plus()) {
-            ViewCompat.setOnApplyWindowInsetsListener(view, new Logger2());
+            ViewCompat.setOnApplyWindowInsetsListener(view, AndroidUtils::applyInsets);
             // Requests a fresh dispatch so the new listener runs even if insets were already
             // delivered.
             view.requestApplyInsets();
@@ -424,7 +454,7 @@ public class AndroidUtils {
             // Result is "<versionName>-Pro" or "<versionName>-Free", or "" when the package lookup
             // fails.
             final String version = pInfo.versionName + "-" +
-                    (NetworkManager.getInstance(context).isPro() ? "Pro" : "Free");
+                    (AppPreferences.getInstance(context).isUnlocked() ? "Pro" : "Free");
             return version;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
@@ -729,6 +759,71 @@ public class AndroidUtils {
         } else {
             return DateUtils.getRelativeTimeSpanString(time).toString();
         }
+    }
+
+    // Network helpers of the network information screen (NetworkInfoActivity). They read the
+    // active network as isNetworkConnected does.
+
+    /** The SIM operator's name, "" when there is no SIM. */
+    public static String getSimOperatorName(Context context) {
+        android.telephony.TelephonyManager tm = (android.telephony.TelephonyManager)
+                context.getSystemService(Context.TELEPHONY_SERVICE);
+        return tm.getSimOperatorName();
+    }
+
+    /** The active network's type name ("WIFI", "MOBILE", ...), or not_connected when none. */
+    public static String getNetworkType(Context context) {
+        NetworkInfo activeNetwork = getActiveNetworkInfo(context);
+        return activeNetwork != null ? activeNetwork.getTypeName() : context.getString(R.string.not_connected);
+    }
+
+    public static boolean isMobile(Context context) {
+        NetworkInfo activeNetwork = getActiveNetworkInfo(context);
+        return activeNetwork != null && activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE;
+    }
+
+    public static boolean isWiFi(Context context) {
+        NetworkInfo activeNetwork = getActiveNetworkInfo(context);
+        return activeNetwork != null && activeNetwork.getType() == ConnectivityManager.TYPE_WIFI;
+    }
+
+    /**
+     * On Wi-Fi the address WifiManager reports (an int in network byte order, lowest byte first);
+     * otherwise the first IPv4 address of a non-loopback interface; text_unavailable when none.
+     */
+    public static String getPrivateIp(Context context) {
+        if (isWiFi(context)) {
+            android.net.wifi.WifiManager wm = (android.net.wifi.WifiManager)
+                    context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+            int ip = wm.getConnectionInfo().getIpAddress();
+            return String.format(Locale.US, "%d.%d.%d.%d",
+                    ip & 0xff, (ip >> 8) & 0xff, (ip >> 16) & 0xff, (ip >> 24) & 0xff);
+        }
+        try {
+            for (java.net.NetworkInterface nif : java.util.Collections.list(java.net.NetworkInterface.getNetworkInterfaces())) {
+                for (java.net.InetAddress address : java.util.Collections.list(nif.getInetAddresses())) {
+                    if (!address.isLoopbackAddress() && address instanceof java.net.Inet4Address) {
+                        return address.getHostAddress();
+                    }
+                }
+            }
+        } catch (Exception e) {
+            // No interface list (SocketException, or null when there is none): unavailable below.
+        }
+        return context.getString(R.string.text_unavailable);
+    }
+
+    private static NetworkInfo getActiveNetworkInfo(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getApplicationContext()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        return cm.getActiveNetworkInfo();
+    }
+
+    /**
+     * Called by DnsServerListActivity after it has set the list's layout manager, divider and
+     * animator. The tree holds no body for it, so it adds nothing to that set-up.
+     */
+    public static void setupRecyclerView(Context context, androidx.recyclerview.widget.RecyclerView recyclerView) {
     }
 
 }

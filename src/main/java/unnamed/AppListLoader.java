@@ -16,6 +16,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import com.galvenix.dnschanger.models.ExcludedApp;
+import com.galvenix.dnschanger.helper.AppListCallback;
+import com.galvenix.dnschanger.helper.AppPreferences;
 
 /**
  * Builds the list of launcher apps on a worker thread and delivers it through the Handler created
@@ -28,19 +31,19 @@ public class AppListLoader {
      */
     final Handler handler;
 
-    public static int compareByLastUpdated(AppItem appItem1, AppItem appItem2) {
+    public static int compareByLastUpdated(ExcludedApp appItem1, ExcludedApp appItem2) {
         return compareLastUpdated(appItem1, appItem2);
     }
 
-    public static void runCollectApps(AppListLoader loader, AppsList appsList, Context context, int appType, int filter, int sort, LoadCallback listener) {
+    public static void runCollectApps(AppListLoader loader, AppsList appsList, Context context, int appType, int filter, int sort, AppListCallback listener) {
         loader.collectApps(appsList, context, appType, filter, sort, listener);
     }
 
-    public static int compareByAppName(AppItem appItem1, AppItem appItem2) {
+    public static int compareByAppName(ExcludedApp appItem1, ExcludedApp appItem2) {
         return compareAppName(appItem1, appItem2);
     }
 
-    public static void deliverApps(LoadCallback listener, ArrayList<AppItem> apps) {
+    public static void deliverApps(AppListCallback listener, ArrayList<ExcludedApp> apps) {
         notifyListener(listener, apps);
     }
 
@@ -68,9 +71,9 @@ public class AppListLoader {
     /**
      * Linear scan with a case-insensitive package-name match.
      */
-    private boolean containsPackage(AppItem AppItem, List<AppItem> apps) {
-        for (AppItem other : apps) {
-            if (AppItem.getPackageName().equalsIgnoreCase(other.getPackageName())) {
+    private boolean containsPackage(ExcludedApp ExcludedApp, List<ExcludedApp> apps) {
+        for (ExcludedApp other : apps) {
+            if (ExcludedApp.getPackageName().equalsIgnoreCase(other.getPackageName())) {
                 return true;
             }
         }
@@ -86,7 +89,7 @@ public class AppListLoader {
         }
     }
 
-    private static int compareAppName(AppItem appItem1, AppItem appItem2) {
+    private static int compareAppName(ExcludedApp appItem1, ExcludedApp appItem2) {
         return  appItem1.getAppName().compareTo(appItem2.getAppName());
     }
 
@@ -94,18 +97,17 @@ public class AppListLoader {
      * Arguments are swapped so newer items come first: timestamps 200 and 100 sort the 200 item
      * ahead.
      */
-    private static int compareLastUpdated(AppItem appItem1, AppItem appItem2) {
+    private static int compareLastUpdated(ExcludedApp appItem1, ExcludedApp appItem2) {
         return Long.compare(appItem2.getLastUpdated(), appItem1.getLastUpdated());
     }
 
 
     /**
-     * A null listener silently drops the result; a non-null one must be a ListenerAdapter or the
-     * cast throws ClassCastException.
+     * A null listener silently drops the result.
      */
-    private static void notifyListener(LoadCallback listener, ArrayList<AppItem> apps) {
+    private static void notifyListener(AppListCallback listener, ArrayList<ExcludedApp> apps) {
         if (listener != null) {
-            ((ListenerAdapter) listener).onAppsLoaded(apps);
+            listener.onAppListLoaded(apps);
         }
     }
 
@@ -113,9 +115,9 @@ public class AppListLoader {
      * Order matters: gather package names, filter, mark excluded, sort, then post. Everything
      * before the post runs on the loading thread.
      */
-    private void collectApps(AppsList iterator ,final Context context, int appType, int filter, int sort, LoadCallback listener) {
-       ArrayList<AppItem> apps = new ArrayList<>();
-        ArrayList<AppItem> userApps  = iterator.getApps();
+    private void collectApps(AppsList iterator ,final Context context, int appType, int filter, int sort, AppListCallback listener) {
+       ArrayList<ExcludedApp> apps = new ArrayList<>();
+        ArrayList<ExcludedApp> userApps  = iterator.getApps();
         String packagename = context.getPackageName();
         PackageManager packageManager = context.getPackageManager();
         Intent intent = new Intent("android.intent.action.MAIN", null);
@@ -134,7 +136,7 @@ public class AppListLoader {
         }
         for(String app_packageName : installed){
             try {
-                AppItem app = new AppItem();
+                ExcludedApp app = new ExcludedApp();
 
                 // 4096 is PackageManager.GET_PERMISSIONS; without it requestedPermissions stays
                 // null and every app looks like it has no internet access.
@@ -178,17 +180,17 @@ public class AppListLoader {
 
         // Apps already in the stored list stay in the result, flagged as excluded rather than
         // removed.
-        for (AppItem app : apps) {
+        for (ExcludedApp app : apps) {
             if (userApps != null && containsPackage(app, userApps))
                 app.setExcluded(true);
         }
-        // sort 0 selects ServerSorter(0); every other value selects ServerSorter(1).
+        // sort 0 sorts by app name; every other value by last update, newest first.
         if(sort == 0)
-            Collections.sort(apps, new ServerSorter(0));
+            Collections.sort(apps, AppListLoader::compareByAppName);
         else
-            Collections.sort(apps, new ServerSorter(1));
+            Collections.sort(apps, AppListLoader::compareByLastUpdated);
 
-        handler.post(new TaskRunnable(listener, apps, 2));
+        handler.post(() -> deliverApps(listener, apps));
 
     }
 
@@ -196,12 +198,12 @@ public class AppListLoader {
      * Filter settings are read once here, so changes made during a load apply only to the next
      * call. Each call starts a new thread with no cancellation.
      */
-    public void startLoading(Context context, LoadCallback listener) {
+    public void startLoading(Context context, AppListCallback listener) {
         AppsList appsList = new AppsList(context);
-        int appType = NetworkManager.getInstance(context).getAppTypeFilter();
-        int filter = NetworkManager.getInstance(context).getNetworkFilter();
-        int sort = NetworkManager.getInstance(context).getSortOrder();
-        Thread thread = new Thread(new LoadRunnable(this, appsList, context, appType, filter, sort, listener));
+        int appType = AppPreferences.getInstance(context).getAppTypeFilter();
+        int filter = AppPreferences.getInstance(context).getPermissionFilter();
+        int sort = AppPreferences.getInstance(context).getSortByFilter();
+        Thread thread = new Thread(() -> runCollectApps(this, appsList, context, appType, filter, sort, listener));
         thread.start();
     }
     public AppListLoader() {

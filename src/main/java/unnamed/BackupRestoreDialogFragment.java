@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class BackupRestoreDialogFragment extends androidx.fragment.app.e {
+public class BackupRestoreDialogFragment extends androidx.fragment.app.DialogFragment {
     /**
      * Key inside the result Bundle. Its value is BACKUP_ACTION or RESTORE_ACTION.
      */
@@ -20,24 +20,24 @@ public class BackupRestoreDialogFragment extends androidx.fragment.app.e {
     private DialogBackupBinding binding;
 
     @Override
-    public void S0(Bundle savedInstanceState) {
-        super.S0(savedInstanceState);
-        e3(0, com.galvenix.dnschanger.R.style.ThemeMaterialAlertDialog);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(0, com.galvenix.dnschanger.R.style.ThemeMaterialAlertDialog);
     }
 
     @Override
-    public View W0(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                 Bundle savedInstanceState) {
-        // binding is assigned here, and r1 reads it to attach the button listeners.
+        // binding is assigned here, and onViewCreated reads it to attach the button listeners.
         this.binding = DialogBackupBinding.inflate(inflater);
         // The description is the backup text, a line break, then BackupStorage.describeLocation().
-        binding.textDescription.setText(j0(com.galvenix.dnschanger.R.string.text_backup_desc) + "\n" + BackupStorage.describeLocation());
+        binding.textDescription.setText(getString(com.galvenix.dnschanger.R.string.text_backup_desc) + "\n" + BackupStorage.describeLocation());
         return binding.getRoot();
     }
 
     @Override
-    public void r1(View view, Bundle savedInstanceState) {
-        super.r1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         binding.buttonBackup.setOnClickListener(
                 this::onBackup
@@ -53,24 +53,24 @@ public class BackupRestoreDialogFragment extends androidx.fragment.app.e {
 
     private void onBackup(View v) {
         sendResult(BACKUP_ACTION);
-        O2();
+        dismiss();
     }
 
     private void onRestore(View v) {
         sendResult(RESTORE_ACTION);
-        O2();
+        dismiss();
     }
 
     /**
      * Cancel sends no result, so listeners receive nothing for it.
      */
     private void onCancel(View v) {
-        O2();
+        dismiss();
     }
 
     private void sendResult(String action) {
         Bundle result = new Bundle();
         result.putString(BACKUP_ACTION_KEY, action);
-        W().b(BACKUP_RESULT_KEY, result);
+        getParentFragmentManager().setFragmentResult(BACKUP_RESULT_KEY, result);
     }
 }

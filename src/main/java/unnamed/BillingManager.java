@@ -8,14 +8,25 @@ import android.util.Log;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.android.billingclient.api.a;
-import com.android.billingclient.api.c;
-import com.android.billingclient.api.e;
-import com.android.billingclient.api.i;
-import com.android.billingclient.api.j;
-import com.android.billingclient.api.j.b;
+import androidx.lifecycle.LifecycleObserver;
+
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PendingPurchasesParams;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.QueryProductDetailsParams;
+import com.android.billingclient.api.QueryProductDetailsParams.Product;
+import com.android.billingclient.api.QueryPurchasesParams;
+import com.galvenix.dnschanger.utils.Logger;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -24,7 +35,7 @@ import java.util.List;
  * Singleton wrapper around the billing client. It caches product details and owned products by id
  * and forwards every billing callback to one BillingCallbacks listener.
  */
-public class BillingManager implements PurchasesListener, LifecycleObserverHandler {
+public class BillingManager implements PurchasesUpdatedListener, LifecycleObserver {
 
     private static BillingManager INSTANCE;
     public static final String SUBSCRIPTION_SKU_URL_FORMAT =
@@ -32,12 +43,12 @@ public class BillingManager implements PurchasesListener, LifecycleObserverHandl
     public static final String SUBSCRIPTIONS_URL =
             "https://play.google.com/store/account/subscriptions";
 
-    private final ArrayList<b> inAppProductList = new ArrayList<>();
-    private final ArrayList<b> subsProductList = new ArrayList<>();
-    private final HashMap<String, i> productDetailsById = new HashMap<>();
-    private final HashMap<String, i> ownedProductsById = new HashMap<>();
+    private final ArrayList<Product> inAppProductList = new ArrayList<>();
+    private final ArrayList<Product> subsProductList = new ArrayList<>();
+    private final HashMap<String, ProductDetails> productDetailsById = new HashMap<>();
+    private final HashMap<String, ProductDetails> ownedProductsById = new HashMap<>();
     private final BillingCallbacks listener;
-    private final a billingClient;
+    private final BillingClient billingClient;
     private boolean purchaseInProgress;
     private boolean billingReady;
     private ArrayList<String> skus;
@@ -48,29 +59,29 @@ public class BillingManager implements PurchasesListener, LifecycleObserverHandl
      * int so results can be told apart.
      */
     private void queryProducts() {
-        j queryProductsInApp = j.a().b(inAppProductList).a();
-        j queryProductsSubs = j.a().b(subsProductList).a();
+        QueryProductDetailsParams queryProductsInApp = QueryProductDetailsParams.newBuilder().setProductList(inAppProductList).build();
+        QueryProductDetailsParams queryProductsSubs = QueryProductDetailsParams.newBuilder().setProductList(subsProductList).build();
 
-        billingClient.r(queryProductsInApp, new ProductDetailsCallback(this, 0));
-        billingClient.r(queryProductsSubs, new ProductDetailsCallback(this, 1));
+        billingClient.queryProductDetailsAsync(queryProductsInApp, (result, list) -> dispatchOwnedProducts(this, result, list));
+        billingClient.queryProductDetailsAsync(queryProductsSubs, (result, list) -> dispatchProductDetails(this, result, list));
     }
 
     /**
      * In-app products are sent without an offer token. Other products use the token of their first
      * offer and return null when there are no offers.
      */
-    private List<c.b> buildProductParams(i productDetails) {
-        if ("inapp".equals(productDetails.f())) {
-            return Collections.singletonList(c.b.b().c(productDetails).a());
+    private List<BillingFlowParams.ProductDetailsParams> buildProductParams(ProductDetails productDetails) {
+        if ("inapp".equals(productDetails.getProductType())) {
+            return Collections.singletonList(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(productDetails).build());
         }
 
-        List<i.e> offers = productDetails.g();
+        List<ProductDetails.SubscriptionOfferDetails> offers = productDetails.getSubscriptionOfferDetails();
         if (offers == null || offers.isEmpty()) {
             return null;
         }
 
-        String offerToken = offers.get(0).e();
-        return Collections.singletonList(c.b.b().c(productDetails).b(offerToken).a());
+        String offerToken = offers.get(0).getOfferToken();
+        return Collections.singletonList(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(productDetails).setOfferToken(offerToken).build());
     }
 
     /**
@@ -86,29 +97,29 @@ public class BillingManager implements PurchasesListener, LifecycleObserverHandl
                 || "dns_changer_pro_subs_12_months_with_trial".equalsIgnoreCase(sku);
     }
 
-    public static List<b> defaultInAppProducts() {
-        return ProductListFactory.single(
-                b.b()
-                        .c("dns_changer_pro_purchase")
-                        .d("inapp")
-                        .a()
+    public static List<Product> defaultInAppProducts() {
+        return Collections.singletonList(
+                Product.newBuilder()
+                        .setProductId("dns_changer_pro_purchase")
+                        .setProductType("inapp")
+                        .build()
         );
     }
 
-    public static List<b> defaultSubscriptionProducts() {
-        return ProductListFactory.of(
-                b.b()
-                        .c("dns_changer_pro_subs_12_months_with_trial")
-                        .d("subs")
-                        .a(),
-                b.b()
-                        .c("dns_changer_pro_subs_1_month")
-                        .d("subs")
-                        .a(),
-                b.b()
-                        .c("dns_changer_pro_subs_12_months")
-                        .d("subs")
-                        .a()
+    public static List<Product> defaultSubscriptionProducts() {
+        return Arrays.asList(
+                Product.newBuilder()
+                        .setProductId("dns_changer_pro_subs_12_months_with_trial")
+                        .setProductType("subs")
+                        .build(),
+                Product.newBuilder()
+                        .setProductId("dns_changer_pro_subs_1_month")
+                        .setProductType("subs")
+                        .build(),
+                Product.newBuilder()
+                        .setProductId("dns_changer_pro_subs_12_months")
+                        .setProductType("subs")
+                        .build()
         );
     }
 
@@ -116,7 +127,7 @@ public class BillingManager implements PurchasesListener, LifecycleObserverHandl
      * Only the first call's arguments are used. Later calls return the same instance and ignore
      * their products and callbacks.
      */
-    public static BillingManager getInstance(Application app, List<b> inAppProducts, List<b> subscriptionProducts, BillingCallbacks callbacks) {
+    public static BillingManager getInstance(Application app, List<Product> inAppProducts, List<Product> subscriptionProducts, BillingCallbacks callbacks) {
         if (INSTANCE == null) {
             synchronized (BillingManager.class) {
                 if (INSTANCE == null) {
@@ -131,124 +142,125 @@ public class BillingManager implements PurchasesListener, LifecycleObserverHandl
      * The product lists are copied into the instance's own lists, so later changes to the caller's
      * lists have no effect.
      */
-    private BillingManager(Application app, List<b> inAppProducts, List<b> subscriptionProducts, BillingCallbacks callbacks) {
+    private BillingManager(Application app, List<Product> inAppProducts, List<Product> subscriptionProducts, BillingCallbacks callbacks) {
         inAppProductList.addAll(inAppProducts);
         subsProductList.addAll(subscriptionProducts);
         listener = callbacks;
         purchaseInProgress = false;
 
-        billingClient = a
-                .q(app)
-                .i(this)
-                .g(ConfigProvider.newBuilder().withDefaults().build())
-                .a();
+        billingClient = BillingClient
+                .newBuilder(app)
+                .setListener(this)
+                .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
+                .build();
 
-        billingClient.x(new BillingSetupListener() {
+        billingClient.startConnection(new BillingClientStateListener() {
             @Override
-            public void onBillingSetupFinished(e billingResult) {
-                // Only a result whose c() is 0 marks billing as ready and starts the product
-                // queries. Any other result is just logged.
-                if (billingResult.c() == 0) {
-                Logger3.d("DNS Changer", "Billing Setup Success");
+            public void onBillingSetupFinished(BillingResult billingResult) {
+                // Only a result whose getResponseCode() is 0 marks billing as ready and starts the
+                // product queries. Any other result is just logged.
+                if (billingResult.getResponseCode() == 0) {
+                Logger.logDebug("DNS Changer", "Billing Setup Success");
                     billingReady = true;
                     queryProducts();
-                } else if (billingResult.c() == 3) {
-                    Logger3.d("DNS Changer", "Billing message: " + billingResult.a() + " ");
+                } else if (billingResult.getResponseCode() == 3) {
+                    Logger.logDebug("DNS Changer", "Billing message: " + billingResult.getDebugMessage() + " ");
                 } else {
-                    Logger3.d("DNS Changer", "Billing message: " + billingResult.a() + " ");
+                    Logger.logDebug("DNS Changer", "Billing message: " + billingResult.getDebugMessage() + " ");
                 }
             }
 
             @Override
             public void onBillingServiceDisconnected() {
-                Logger3.d("DNS Changer", "Billing Setup Disconnected");
+                Logger.logDebug("DNS Changer", "Billing Setup Disconnected");
             }
         });
     }
 
-    private static void ignoreResult(e billingResult) {
+    private static void ignoreResult(BillingResult billingResult) {
     }
 
-    // Entry points used by ProductDetailsCallback.
-    public static void dispatchIgnoredResult(e billingResult) {
+    // Entry points of the billing client's response listeners (lambdas in queryProducts and
+    // queryPurchases, the method reference in acknowledgeIfNeeded).
+    public static void dispatchIgnoredResult(BillingResult billingResult) {
         ignoreResult(billingResult);
     }
 
-    public static void dispatchProductDetails(BillingManager manager, e billingResult, ProductDetailsQueryResult result) {
+    public static void dispatchProductDetails(BillingManager manager, BillingResult billingResult, List<ProductDetails> result) {
         manager.storeProductDetails(billingResult, result);
     }
 
-    public static void dispatchPurchaseHistory(BillingManager manager, e billingResult, List purchases) {
+    public static void dispatchPurchaseHistory(BillingManager manager, BillingResult billingResult, List purchases) {
         manager.forwardPurchaseHistory(billingResult, purchases);
     }
 
-    public static void dispatchPurchaseUpdate(BillingManager manager, e billingResult, List purchases) {
+    public static void dispatchPurchaseUpdate(BillingManager manager, BillingResult billingResult, List purchases) {
         manager.forwardPurchaseUpdate(billingResult, purchases);
     }
 
-    public static void dispatchOwnedProducts(BillingManager manager, e billingResult, ProductDetailsQueryResult result) {
+    public static void dispatchOwnedProducts(BillingManager manager, BillingResult billingResult, List<ProductDetails> result) {
         manager.storeOwnedProducts(billingResult, result);
     }
 
     /**
-     * Results whose c() is not 0 are dropped, so the cached details and the listener keep their
-     * previous state. On success the map is rebuilt from scratch, and a duplicate e() key keeps
-     * the last entry.
+     * Results whose getResponseCode() is not 0 are dropped, so the cached details and the listener
+     * keep their previous state. On success the map is rebuilt from scratch, and a duplicate
+     * product id keeps the last entry.
      */
-    private void storeProductDetails(e billingResult, ProductDetailsQueryResult productDetailsResult) {
-        if (billingResult.c() == 0) {
-            List<i> productDetails = productDetailsResult.getProductDetailsList();
+    private void storeProductDetails(BillingResult billingResult, List<ProductDetails> productDetailsResult) {
+        if (billingResult.getResponseCode() == 0) {
+            List<ProductDetails> productDetails = productDetailsResult;
             productDetailsById.clear();
-            for (i detail : productDetails) {
-                productDetailsById.put(detail.e(), detail);
+            for (ProductDetails detail : productDetails) {
+                productDetailsById.put(detail.getProductId(), detail);
             }
 
             if (listener != null) {
-                listener.onProductDetails(billingResult, productDetails);
+                listener.onSubscriptionDetailsResult(billingResult, productDetails);
             }
         }
     }
 
-    private void forwardPurchaseHistory(e billingResult, List<PurchaseInfo> purchases) {
+    private void forwardPurchaseHistory(BillingResult billingResult, List<Purchase> purchases) {
         if (listener != null) {
-            listener.onPurchaseHistory(billingResult, purchases);
+            listener.onInAppPurchasesResult(billingResult, purchases);
         }
     }
 
-    private void forwardPurchaseUpdate(e billingResult, List<PurchaseInfo> purchases) {
+    private void forwardPurchaseUpdate(BillingResult billingResult, List<Purchase> purchases) {
         if (listener != null) {
-            listener.onPurchaseUpdate(billingResult, purchases);
+            listener.onSubscriptionPurchasesResult(billingResult, purchases);
         }
     }
 
     /**
-     * The map is cleared and refilled for every result, whatever its c() is. It is then handed to
-     * the listener unchanged.
+     * The map is cleared and refilled for every result, whatever its getResponseCode() is. It is
+     * then handed to the listener unchanged.
      */
-    private void storeOwnedProducts(e billingResult, ProductDetailsQueryResult purchasesResult) {
+    private void storeOwnedProducts(BillingResult billingResult, List<ProductDetails> purchasesResult) {
         ownedProductsById.clear();
-        List<i> productDetails = purchasesResult.getProductDetailsList();
-        for (i detail : productDetails) {
-            ownedProductsById.put(detail.e(), detail);
+        List<ProductDetails> productDetails = purchasesResult;
+        for (ProductDetails detail : productDetails) {
+            ownedProductsById.put(detail.getProductId(), detail);
         }
 
         if (listener != null) {
-            listener.onOwnedProducts(billingResult, productDetails);
+            listener.onInAppDetailsResult(billingResult, productDetails);
         }
     }
 
     /**
-     * This is a substring match on d(), so any value containing "free_trial" counts. It returns
+     * This is a match on the offer tags, so any offer tagged "free_trial" counts. It returns
      * false until product details have been loaded.
      */
     public boolean hasFreeTrial(String sku) {
-        i productDetails = productDetailsById.get(sku);
-        if (productDetails == null || productDetails.g() == null) {
+        ProductDetails productDetails = productDetailsById.get(sku);
+        if (productDetails == null || productDetails.getSubscriptionOfferDetails() == null) {
             return false;
         }
 
-        for (i.e offer : productDetails.g()) {
-            if (offer.d() != null && offer.d().contains("free_trial")) {
+        for (ProductDetails.SubscriptionOfferDetails offer : productDetails.getSubscriptionOfferDetails()) {
+            if (offer.getOfferTags() != null && offer.getOfferTags().contains("free_trial")) {
                 return true;
             }
         }
@@ -256,45 +268,45 @@ public class BillingManager implements PurchasesListener, LifecycleObserverHandl
         return false;
     }
 
-    public void launchPurchaseFlow(Activity activity, i productDetails) {
-        List<c.b> productParams = buildProductParams(productDetails);
+    public void launchPurchaseFlow(Activity activity, ProductDetails productDetails) {
+        List<BillingFlowParams.ProductDetailsParams> productParams = buildProductParams(productDetails);
         if (productParams == null || productParams.isEmpty()) {
             return;
         }
 
-        c billingFlowParams = c
-                .b()
-                .f(productParams)
-                .a();
+        BillingFlowParams billingFlowParams = BillingFlowParams
+                .newBuilder()
+                .setProductDetailsParamsList(productParams)
+                .build();
 
-        // purchaseInProgress is set only when the flow starts with c() equal to 0. It stays true
-        // until onPurchasesUpdated arrives.
-        e billingResult = billingClient.o(activity, billingFlowParams);
+        // purchaseInProgress is set only when the flow starts with getResponseCode() equal to 0.
+        // It stays true until onPurchasesUpdated arrives.
+        BillingResult billingResult = billingClient.launchBillingFlow(activity, billingFlowParams);
 
-        if (billingResult.c() == 0) {
+        if (billingResult.getResponseCode() == 0) {
             purchaseInProgress = true;
         } else {
-            Log.e("DNS Changer", "Billing failed: + " + billingResult.a());
+            Log.e("DNS Changer", "Billing failed: + " + billingResult.getDebugMessage());
         }
     }
 
     /**
-     * Two separate queries, one per product type, each with its own callback int.
+     * Two separate queries, one per product type, each with its own listener.
      */
     public void queryPurchases() {
-        billingClient.s(
-                PurchasesQueryParams.newBuilder().setProductType("inapp").build(),
-                new ProductDetailsCallback(this, 2)
+        billingClient.queryPurchasesAsync(
+                QueryPurchasesParams.newBuilder().setProductType("inapp").build(),
+                (result, list) -> dispatchPurchaseHistory(this, result, list)
         );
 
-        billingClient.s(
-                PurchasesQueryParams.newBuilder().setProductType("subs").build(),
-                new ProductDetailsCallback(this, 3)
+        billingClient.queryPurchasesAsync(
+                QueryPurchasesParams.newBuilder().setProductType("subs").build(),
+                (result, list) -> dispatchPurchaseUpdate(this, result, list)
         );
     }
 
     @Override
-    public void onPurchasesUpdated(e billingResult, List<PurchaseInfo> purchases) {
+    public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
         if (listener != null) {
             listener.onPurchasesUpdated(billingResult, purchases);
         }
@@ -303,20 +315,20 @@ public class BillingManager implements PurchasesListener, LifecycleObserverHandl
         purchaseInProgress = false;
     }
 
-    public void acknowledgePurchase(PurchaseInfo purchase, AcknowledgeListener listener) {
-        AcknowledgeParams acknowledgePurchaseParams = AcknowledgeParams
+    public void acknowledgePurchase(Purchase purchase, AcknowledgePurchaseResponseListener listener) {
+        AcknowledgePurchaseParams acknowledgePurchaseParams = AcknowledgePurchaseParams
                 .newBuilder()
                 .setPurchaseToken(purchase.getPurchaseToken())
                 .build();
 
-        billingClient.a(acknowledgePurchaseParams, listener);
+        billingClient.acknowledgePurchase(acknowledgePurchaseParams, listener);
     }
 
-    public void acknowledgeIfNeeded(PurchaseInfo purchase) {
+    public void acknowledgeIfNeeded(Purchase purchase) {
         // Only purchases in state 1 that are not yet acknowledged are sent. The result is handed
         // to a listener that does nothing.
         if (purchase.getPurchaseState() == 1 && !purchase.isAcknowledged()) {
-            acknowledgePurchase(purchase, new NoOpAcknowledgeListener());
+            acknowledgePurchase(purchase, BillingManager::dispatchIgnoredResult);
         }
     }
 
@@ -325,28 +337,28 @@ public class BillingManager implements PurchasesListener, LifecycleObserverHandl
      * Returns "" until details for this sku are cached, or when no offer has pricing phases.
      */
     public String getFormattedPrice(String sku) {
-        i productDetails = productDetailsById.get(sku);
+        ProductDetails productDetails = productDetailsById.get(sku);
         if (productDetails == null) {
             return "";
         }
 
-        List<i.e> offers = productDetails.g();
+        List<ProductDetails.SubscriptionOfferDetails> offers = productDetails.getSubscriptionOfferDetails();
         if (offers == null || offers.isEmpty()) {
             return "";
         }
 
-        for (i.e offer : offers) {
-            if (offer.f() == null) {
+        for (ProductDetails.SubscriptionOfferDetails offer : offers) {
+            if (offer.getPricingPhases() == null) {
                 continue;
             }
 
-            List<i.c> recs = offer.f().a();
+            List<ProductDetails.PricingPhase> recs = offer.getPricingPhases().getPricingPhaseList();
             if (recs == null || recs.isEmpty()) {
                 continue;
             }
 
             // last pricing phase of the first offer that has any
-            return ((i.c) ListUtils.getFromEnd(recs, 1)).c();
+            return ((ProductDetails.PricingPhase) ListUtils.getFromEnd(recs, 1)).getFormattedPrice();
         }
 
         return "";
@@ -356,28 +368,28 @@ public class BillingManager implements PurchasesListener, LifecycleObserverHandl
      * Returns 0 when nothing usable is cached, the same as for a missing sku.
      */
     public long getPriceAmountMicros(String sku) {
-        i productDetails = productDetailsById.get(sku);
+        ProductDetails productDetails = productDetailsById.get(sku);
         if (productDetails == null) {
             return 0;
         }
 
-        List<i.e> offers = productDetails.g();
+        List<ProductDetails.SubscriptionOfferDetails> offers = productDetails.getSubscriptionOfferDetails();
         if (offers == null || offers.isEmpty()) {
             return 0;
         }
 
-        for (i.e offer : offers) {
-            if (offer.f() == null) {
+        for (ProductDetails.SubscriptionOfferDetails offer : offers) {
+            if (offer.getPricingPhases() == null) {
                 continue;
             }
 
-            List<i.c> recs = offer.f().a();
+            List<ProductDetails.PricingPhase> recs = offer.getPricingPhases().getPricingPhaseList();
             if (recs == null || recs.isEmpty()) {
                 continue;
             }
 
             // last pricing phase of the first offer that has any
-            return ((i.c) ListUtils.getFromEnd(recs, 1)).d();
+            return ((ProductDetails.PricingPhase) ListUtils.getFromEnd(recs, 1)).getPriceAmountMicros();
         }
 
         return 0;
@@ -388,25 +400,25 @@ public class BillingManager implements PurchasesListener, LifecycleObserverHandl
      * none.
      */
     public String getFreeOfferPeriod(String sku) {
-        i productDetails = productDetailsById.get(sku);
+        ProductDetails productDetails = productDetailsById.get(sku);
         if (productDetails == null) {
             return "";
         }
 
-        List<i.e> offers = productDetails.g();
+        List<ProductDetails.SubscriptionOfferDetails> offers = productDetails.getSubscriptionOfferDetails();
         if (offers == null || offers.isEmpty()) {
             return "";
         }
 
-        for (i.e offer : offers) {
-            i.d pricing = offer.f();
-            if (pricing == null || pricing.a() == null) {
+        for (ProductDetails.SubscriptionOfferDetails offer : offers) {
+            ProductDetails.PricingPhases pricing = offer.getPricingPhases();
+            if (pricing == null || pricing.getPricingPhaseList() == null) {
                 continue;
             }
 
-            for (i.c phase : pricing.a()) {
-                if (phase.d() == 0) {
-                    return phase.b();
+            for (ProductDetails.PricingPhase phase : pricing.getPricingPhaseList()) {
+                if (phase.getPriceAmountMicros() == 0) {
+                    return phase.getBillingPeriod();
                 }
             }
 
@@ -420,27 +432,27 @@ public class BillingManager implements PurchasesListener, LifecycleObserverHandl
      * same phase.
      */
     public String getBillingPeriod(String sku) {
-        i productDetails = productDetailsById.get(sku);
+        ProductDetails productDetails = productDetailsById.get(sku);
         if (productDetails == null) {
             return "";
         }
 
-        List<i.e> offers = productDetails.g();
+        List<ProductDetails.SubscriptionOfferDetails> offers = productDetails.getSubscriptionOfferDetails();
         if (offers == null || offers.isEmpty()) {
             return "";
         }
 
-        for (i.e offer : offers) {
-            if (offer.f() == null) {
+        for (ProductDetails.SubscriptionOfferDetails offer : offers) {
+            if (offer.getPricingPhases() == null) {
                 continue;
             }
 
-            List<i.c> recs = offer.f().a();
+            List<ProductDetails.PricingPhase> recs = offer.getPricingPhases().getPricingPhaseList();
             if (recs == null || recs.isEmpty()) {
                 continue;
             }
 
-            return ((i.c) ListUtils.getFromEnd(recs, 1)).e();
+            return ((ProductDetails.PricingPhase) ListUtils.getFromEnd(recs, 1)).getPriceCurrencyCode();
         }
 
         return "";
@@ -472,27 +484,27 @@ public class BillingManager implements PurchasesListener, LifecycleObserverHandl
      * has run for this sku.
      */
     public String getDescription(String sku) {
-        i productDetails = ownedProductsById.get(sku);
+        ProductDetails productDetails = ownedProductsById.get(sku);
         if (productDetails == null) {
             return "";
         }
 
-        i.b description = productDetails.c();
+        ProductDetails.OneTimePurchaseOfferDetails description = productDetails.getOneTimePurchaseOfferDetails();
         if (description == null) {
             return "";
         }
 
-        return description.b();
+        return description.getFormattedPrice();
     }
 
     /**
      * Returns the live map, so callers see later refreshes and can change the cache.
      */
-    public HashMap<String, i> getOwnedProducts() {
+    public HashMap<String, ProductDetails> getOwnedProducts() {
         return ownedProductsById;
     }
 
-    public HashMap<String, i> getProductDetails() {
+    public HashMap<String, ProductDetails> getProductDetails() {
         return productDetailsById;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.galvenix.dnschanger.models.LookupResult;
+
 /**
  * Posts results and completion through the manager's handler. Status, progress and error calls are
  * dropped.
@@ -12,7 +14,7 @@ public class CallbackForwarder implements LookupCallback {
         this.manager = manager;
         this.callback = callback;
     }
-    public void forwardResult(DnsQuery dnsQuery) {
+    public void forwardResult(LookupResult dnsQuery) {
         NetworkTaskManager.ResultMessage result = new NetworkTaskManager.ResultMessage(dnsQuery, callback);
         manager.postResult(result);
     }
@@ -35,21 +37,21 @@ public class CallbackForwarder implements LookupCallback {
 
     @Override
     public void onResult(Object search) {
-        // Throws ClassCastException if the result is not a DnsQuery.
-        DnsQuery result = (DnsQuery) search;
+        // Throws ClassCastException if the result is not a LookupResult.
+        LookupResult result = (LookupResult) search;
         forwardResult(result);
     }
 
     @Override
     public void onLookupError(int errorType,String search) {
-        // A lookup error is delivered as an ordinary result: a DnsQuery of type 3 carrying the
+        // A lookup error is delivered as an ordinary result: a LookupResult of type 3 carrying the
         // error type.
-        DnsQuery result = new DnsQuery();
+        LookupResult result = new LookupResult();
         result.setType(3);
         result.setErrorType(errorType);
-        // A static setter, so the entered host is shared by every DnsQuery rather than stored on
+        // A static setter, so the entered host is shared by every LookupResult rather than stored on
         // this one.
-        DnsQuery.setEnteredIpOrHost(search);
+        LookupResult.setEnteredIpOrHost(search);
         NetworkTaskManager.ResultMessage msg = new NetworkTaskManager.ResultMessage(result, callback);
         manager.postResult(msg);
     }

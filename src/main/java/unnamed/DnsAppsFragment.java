@@ -8,44 +8,49 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galvenix.dnschanger.R;
+import com.galvenix.dnschanger.adapters.AppListAdapter;
+import com.galvenix.dnschanger.helper.AppPreferences;
+import com.galvenix.dnschanger.helper.DnsManager;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.galvenix.dnschanger.models.ExcludedApp;
 
 public class DnsAppsFragment extends BaseFragment {
-   private AppsAdapter adapter;
+   private AppListAdapter adapter;
    private FragmentBinding binding;
 
    private void excludeAll() {
       AppsList appsList = new AppsList(this.activity);
-      Iterator iterator = this.adapter.getItems().iterator();
+      Iterator iterator = this.adapter.getApps().iterator();
 
       while(iterator.hasNext()) {
-         AppItem item = (AppItem)iterator.next();
+         ExcludedApp item = (ExcludedApp)iterator.next();
          appsList.add(item);
          item.setExcluded(true);
       }
 
-      this.adapter.p();
-      DnsSpeedMeasurer.getInstance().refresh(this.activity);
+      this.adapter.notifyDataSetChanged();
+      DnsManager.getInstance().restartIfRunning(this.activity);
       this.setNoneButtonState(true);
       this.setAllButtonState(false);
    }
 
    private void includeAll(boolean notify) {
-      Iterator iterator = this.adapter.getItems().iterator();
+      Iterator iterator = this.adapter.getApps().iterator();
 
       while(iterator.hasNext()) {
-         ((AppItem)iterator.next()).setExcluded(false);
+         ((ExcludedApp)iterator.next()).setExcluded(false);
       }
 
-      this.adapter.p();
+      this.adapter.notifyDataSetChanged();
       if(notify) {
-         DnsSpeedMeasurer.getInstance().refresh(this.activity);
+         DnsManager.getInstance().restartIfRunning(this.activity);
       }
 
       this.setAllButtonState(true);
@@ -54,7 +59,7 @@ public class DnsAppsFragment extends BaseFragment {
 
    private void startLoadingApps() {
       AppsList appsList = new AppsList(this.activity);
-      (new Thread(new TaskRunnable(this, appsList, 3))).start();
+      (new Thread(() -> this.applyList(appsList))).start();
    }
 
    private void applyList(AppsList appsList) {
@@ -63,7 +68,7 @@ public class DnsAppsFragment extends BaseFragment {
          appsList.clear();
       }
 
-      this.activity.runOnUiThread(new UiRunnable(hadEntries, 0, this));
+      this.activity.runOnUiThread(() -> this.includeAll(hadEntries));
    }
 
    private void refreshSelectionStateInternal() {
@@ -73,17 +78,17 @@ public class DnsAppsFragment extends BaseFragment {
    private void showApps(ArrayList apps) {
       this.binding.progressView.setVisibility(8);
       this.binding.contentView.setVisibility(0);
-      this.adapter.setItems(apps);
-      if(NetworkManager.getInstance(this.activity).isActive()) {
+      this.adapter.setApps(apps);
+      if(AppPreferences.getInstance(this.activity).isUnlocked()) {
          this.refreshSelectionStateInternal();
-      } else if(!NetworkManager.getInstance(this.activity).isActive() && apps.size() > 0) {
+      } else if(!AppPreferences.getInstance(this.activity).isUnlocked() && apps.size() > 0) {
          this.startLoadingApps();
       }
 
    }
 
    private void onEnableAction(View view) {
-      if(NetworkManager.getInstance(this.activity).isActive()) {
+      if(AppPreferences.getInstance(this.activity).isUnlocked()) {
          this.startLoadingApps();
       } else {
          this.restartVpn();
@@ -92,7 +97,7 @@ public class DnsAppsFragment extends BaseFragment {
    }
 
    private void onExcludeAction(View view) {
-      if(NetworkManager.getInstance(this.activity).isActive()) {
+      if(AppPreferences.getInstance(this.activity).isUnlocked()) {
          this.excludeAll();
       } else {
          this.restartVpn();
@@ -101,21 +106,21 @@ public class DnsAppsFragment extends BaseFragment {
    }
 
    private void onHelpClick(View view) {
-      (new RootDialog(this, this.activity)).showDialog();
+      (new RootDialog(this, this.activity)).attachApplyListener();
    }
 
    private void updateFilterLabel() {
-      if(NetworkManager.getInstance(this.activity).getAppFilter() == 2) {
+      if(AppPreferences.getInstance(this.activity).getAppTypeFilter() == 2) {
          this.binding.filterLabel.setText(R.string.system_apps_text);
-      } else if(NetworkManager.getInstance(this.activity).getAppFilter() == 1) {
+      } else if(AppPreferences.getInstance(this.activity).getAppTypeFilter() == 1) {
          this.binding.filterLabel.setText(R.string.non_system_apps_text);
       } else {
          this.binding.filterLabel.setText(R.string.all_apps);
       }
 
-      this.adapter.clearItems();
+      this.adapter.clearApps();
       this.binding.progressView.setVisibility(0);
-      (new AppListLoader()).loadApps(this.activity, new ListenerAdapter(this, 1));
+      (new AppListLoader()).startLoading(this.activity, this::showApps);
    }
 
    private void setAllButtonState(boolean selected) {
@@ -143,11 +148,11 @@ public class DnsAppsFragment extends BaseFragment {
    }
 
    private void updateButtons() {
-      Iterator iterator = this.adapter.getItems().iterator();
+      Iterator iterator = this.adapter.getApps().iterator();
 
       boolean hasExcluded = false;
       while(iterator.hasNext()) {
-         if(((AppItem)iterator.next()).isExcluded()) {
+         if(((ExcludedApp)iterator.next()).isExcluded()) {
             hasExcluded = true;
             break;
          }
@@ -158,11 +163,11 @@ public class DnsAppsFragment extends BaseFragment {
          return;
       }
 
-      iterator = this.adapter.getItems().iterator();
+      iterator = this.adapter.getApps().iterator();
 
       boolean hasIncluded = false;
       while(iterator.hasNext()) {
-         if(!((AppItem)iterator.next()).isExcluded()) {
+         if(!((ExcludedApp)iterator.next()).isExcluded()) {
             hasIncluded = true;
             break;
          }
@@ -172,7 +177,7 @@ public class DnsAppsFragment extends BaseFragment {
    }
 
    private void restartVpn() {
-      this.activity.restartVpn();
+      this.activity.openUpgradeToPro();
    }
 
    // Static entry points used by the fragment's callback classes.
@@ -204,7 +209,7 @@ public class DnsAppsFragment extends BaseFragment {
       fragment.onHelpClick(view);
    }
 
-   public static AppsAdapter accessAdapter(DnsAppsFragment fragment) {
+   public static AppListAdapter accessAdapter(DnsAppsFragment fragment) {
       return fragment.adapter;
    }
 
@@ -217,8 +222,8 @@ public class DnsAppsFragment extends BaseFragment {
    }
 
    @Override
-   public void S0(Bundle savedInstanceState) {
-      super.S0(savedInstanceState);
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
    }
 
    @Override
@@ -226,11 +231,11 @@ public class DnsAppsFragment extends BaseFragment {
       this.binding = FragmentBinding.inflate(inflater);
       this.binding.recyclerView.setAdapter(this.adapter);
       this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(this.activity));
-      this.binding.recyclerView.n(new mi0(this.activity, 1));
+      this.binding.recyclerView.addItemDecoration(new DividerItemDecoration(this.activity, 1));
       RecyclerView.ItemAnimator itemAnimator = new DefaultItemAnimator();
-      itemAnimator.y(200L);
+      itemAnimator.setChangeDuration(200L);
       this.binding.recyclerView.setItemAnimator(itemAnimator);
-      this.activity.getBinding().searchLayout.searchInput.addTextChangedListener(new TextWatcher() {
+      this.activity.getBinding().toolbar.searchInput.addTextChangedListener(new TextWatcher() {
          @Override
          public void afterTextChanged(Editable s) {
          }
@@ -248,27 +253,27 @@ public class DnsAppsFragment extends BaseFragment {
             DnsAppsFragment.accessAdapter(DnsAppsFragment.this).getFilter().filter(s.toString());
          }
       });
-      this.binding.allButton.setOnClickListener(new ClickListener(this, 0));
-      this.binding.noneButton.setOnClickListener(new ClickListener(this, 1));
-      this.binding.filterButton.setOnClickListener(new ClickListener(this, 2));
+      this.binding.allButton.setOnClickListener(this::onEnableAction);
+      this.binding.noneButton.setOnClickListener(this::onExcludeAction);
+      this.binding.filterButton.setOnClickListener(this::onHelpClick);
       return this.binding.getRoot();
    }
 
    @Override
-   public void X0() {
-      super.X0();
+   public void onDestroy() {
+      super.onDestroy();
    }
 
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
       super.onViewCreated(view, savedInstanceState);
-      this.adapter = new AppsAdapter(this.activity) {
+      this.adapter = new AppListAdapter(this.activity) {
          @Override
-         public void onExclude(AppItem appItem) {
-            if(NetworkManager.getInstance(DnsAppsFragment.this.activity).isActive()) {
+         public void onEditClick(ExcludedApp appItem) {
+            if(AppPreferences.getInstance(DnsAppsFragment.this.activity).isUnlocked()) {
                (new AppsList(DnsAppsFragment.this.activity)).add(appItem);
                appItem.setExcluded(true);
-               DnsSpeedMeasurer.getInstance().refresh(DnsAppsFragment.this.activity);
+               DnsManager.getInstance().restartIfRunning(DnsAppsFragment.this.activity);
                DnsAppsFragment.accessUpdateButtons(DnsAppsFragment.this);
             } else {
                DnsAppsFragment.accessRestartVpn(DnsAppsFragment.this);
@@ -276,11 +281,11 @@ public class DnsAppsFragment extends BaseFragment {
          }
 
          @Override
-         public void onInclude(AppItem appItem) {
-            if(NetworkManager.getInstance(DnsAppsFragment.this.activity).isActive()) {
+         public void onDeleteClick(ExcludedApp appItem) {
+            if(AppPreferences.getInstance(DnsAppsFragment.this.activity).isUnlocked()) {
                (new AppsList(DnsAppsFragment.this.activity)).remove(appItem.getPackageName());
                appItem.setExcluded(false);
-               DnsSpeedMeasurer.getInstance().refresh(DnsAppsFragment.this.activity);
+               DnsManager.getInstance().restartIfRunning(DnsAppsFragment.this.activity);
                DnsAppsFragment.accessUpdateButtons(DnsAppsFragment.this);
             } else {
                DnsAppsFragment.accessRestartVpn(DnsAppsFragment.this);

@@ -23,11 +23,18 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.galvenix.dnschanger.R;
 import com.galvenix.dnschanger.activities.DnsServerListActivity;
+import com.galvenix.dnschanger.activities.Reloadable;
+import com.galvenix.dnschanger.dialogs.SingleActionDialog;
+import com.galvenix.dnschanger.helper.AppPreferences;
+import com.galvenix.dnschanger.helper.DnsManager;
+import com.galvenix.dnschanger.helper.NotificationHelper;
+import com.galvenix.dnschanger.helper.ThemeHelper;
+import com.galvenix.dnschanger.models.DnsServer;
 
 /**
  * Main screen: shows the selected DNS server and starts or stops the DNS service.
  */
-public class DnsChangerFragment extends BaseFragment implements View.OnClickListener, RefreshListener {
+public class DnsChangerFragment extends BaseFragment implements View.OnClickListener, Reloadable {
     private MainBinding mainBinding;
 
     /**
@@ -63,7 +70,7 @@ public class DnsChangerFragment extends BaseFragment implements View.OnClickList
                     registerForActivityResult(new ActivityResultContracts.RequestPermission(),
                                     granted -> {
                                         updateNotificationBanner();
-                                        DnsSpeedMeasurer.getInstance().updateNotification(activity);
+                                        new NotificationHelper().updateNotification(activity);
                                     });
 
     /**
@@ -83,7 +90,7 @@ public class DnsChangerFragment extends BaseFragment implements View.OnClickList
                     result -> {
                         if (result.getResultCode() == Activity.RESULT_OK) {
                             refreshServerName();
-                            DnsSpeedMeasurer.getInstance().reconnect(activity);
+                            DnsManager.getInstance().restartIfRunning(activity);
                         }
                     });
 
@@ -104,6 +111,7 @@ public class DnsChangerFragment extends BaseFragment implements View.OnClickList
         mainBinding = MainBinding.inflate(inflater);
         mainBinding.btnStart.setOnClickListener(this);
         mainBinding.powerButton.setOnClickListener(this);
+        mainBinding.llSelectDnsServer.setOnClickListener(this);
         // Starts hidden; updateUi decides later whether the banner shows.
         mainBinding.llNotificationBanner.setVisibility(View.GONE);
         return mainBinding.getRoot();
@@ -128,7 +136,7 @@ public class DnsChangerFragment extends BaseFragment implements View.OnClickList
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        activity.setRefreshListener(this);
+        activity.setHomeCallback(this);
         showOptionalDialog();
     }
 
@@ -142,12 +150,12 @@ public class DnsChangerFragment extends BaseFragment implements View.OnClickList
     }
 
     private void refreshServerName() {
-        DnsServer server = NetworkManager.getInstance(activity).getSelectedServer();
+        DnsServer server = AppPreferences.getInstance(activity).getCurrentDnsServer();
 
         // A stored server with no primary address counts as no selection, and it is also cleared
         // from storage, not just hidden.
         if (server != null && TextUtils.isEmpty(server.getDns1())) {
-            NetworkManager.getInstance(activity).setSelectedServer(null);
+            AppPreferences.getInstance(activity).setCurrentDnsServer(null);
             server = null;
         }
 
@@ -157,7 +165,7 @@ public class DnsChangerFragment extends BaseFragment implements View.OnClickList
             mainBinding.tvServerName.setVisibility(View.VISIBLE);
             mainBinding.tvServerName.setText(server.getServerName());
             mainBinding.tvServerName.setTextColor(
-                    ThemeColors.getInstance().getSecondaryColor(activity));
+                    ThemeHelper.getInstance().getSecondaryColor(activity));
         } else {
             mainBinding.tvServerLabel.setVisibility(View.GONE);
             mainBinding.tvServerName.setVisibility(View.GONE);
@@ -174,15 +182,15 @@ public class DnsChangerFragment extends BaseFragment implements View.OnClickList
     // ================================================================
 
     private void updateUi(boolean animate) {
-        boolean connected = DnsSpeedMeasurer.getInstance().isRunning(activity);
+        boolean connected = DnsManager.getInstance().isServiceRunning(activity);
 
         if (connected) {
             mainBinding.tvActionBtn.setText(R.string.stop);
             mainBinding.tvStatus.setText(R.string.text_connected);
             mainBinding.ivConnected.setVisibility(View.VISIBLE);
-            mainBinding.tvStatus.setTextColor(ThemeColors.getInstance().getAccentColor(activity));
+            mainBinding.tvStatus.setTextColor(ThemeHelper.getInstance().getAccentColor(activity));
             mainBinding.tvServerLabel.setTextColor(
-                    ThemeColors.getInstance().getSecondaryColor(activity));
+                    ThemeHelper.getInstance().getSecondaryColor(activity));
             applyButtonState(true, animate);
             updateNotificationBanner();
         } else {
@@ -191,8 +199,8 @@ public class DnsChangerFragment extends BaseFragment implements View.OnClickList
             mainBinding.tvActionBtn.setText(R.string.start);
             mainBinding.tvStatus.setText(R.string.not_connected);
             mainBinding.ivConnected.setVisibility(View.GONE);
-            mainBinding.tvStatus.setTextColor(ThemeColors.getInstance().getDisabledColor(activity));
-            mainBinding.tvServerLabel.setTextColor(ThemeColors.getInstance().getDisabledColor(activity));
+            mainBinding.tvStatus.setTextColor(ThemeHelper.getInstance().getDisabledColor(activity));
+            mainBinding.tvServerLabel.setTextColor(ThemeHelper.getInstance().getDisabledColor(activity));
             applyButtonState(false, animate);
         }
     }
@@ -220,7 +228,7 @@ public class DnsChangerFragment extends BaseFragment implements View.OnClickList
     private void showOptionalDialog() {
         // Shown only when notification permission is already held.
         if (!AndroidUtils.hasNotificationPermission(activity)) return;
-        new OptionalDialog().show(activity);
+        new NotificationHelper().showStartNotification(activity);
     }
 
     // ================================================================
@@ -228,20 +236,20 @@ public class DnsChangerFragment extends BaseFragment implements View.OnClickList
     // ================================================================
 
     private void toggleVpn() {
-        if (DnsSpeedMeasurer.getInstance().isRunning(activity)) {
-            DnsSpeedMeasurer.getInstance().stop(activity);
+        if (DnsManager.getInstance().isServiceRunning(activity)) {
+            DnsManager.getInstance().stopService(activity);
         } else {
             // A non-null intent must be launched and come back RESULT_OK before connecting. The
             // note dialog comes first, and its positive button starts that flow. A null intent
             // connects at once.
-            Intent intent = DnsSpeedMeasurer.getInstance().prepareIntent(activity);
+            Intent intent = DnsManager.getInstance().prepareVpn(activity);
             if (intent != null) {
-                new NoteDialog(activity,
+                new SingleActionDialog(activity,
                         R.string.note,
                         R.string.dns_changer_note_message,
                         R.string.text_ok, true) {
                     @Override
-                    public void onPositive() { vpnPrepareLauncher.launch(intent); }
+                    public void onConfirm() { vpnPrepareLauncher.launch(intent); }
                 }.show();
             } else {
                 startVpn();
@@ -250,7 +258,7 @@ public class DnsChangerFragment extends BaseFragment implements View.OnClickList
     }
 
     private void startVpn() {
-        DnsSpeedMeasurer.getInstance().connect(activity);
+        DnsManager.getInstance().startVpnService(activity);
         // Animates because the state changes by user action; refreshes pass false and show the
         // static state.
         updateUi(true);
@@ -264,25 +272,25 @@ public class DnsChangerFragment extends BaseFragment implements View.OnClickList
         // The ripple runs only while inactive, inviting a tap.
         if (active) {
             mainBinding.rippleView.stopRippleAnimation();
-            mainBinding.powerButton.setBackColor(ThemeColors.getInstance().getAccentColor(activity));
-            mainBinding.powerButton.setGlowColor(ThemeColors.getInstance().getAccentColor(activity));
+            mainBinding.powerButton.setBackColor(ThemeHelper.getInstance().getAccentColor(activity));
+            mainBinding.powerButton.setGlowColor(ThemeHelper.getInstance().getAccentColor(activity));
             if (animate) {
                 mainBinding.powerButton.playOnAnimation();
             } else {
                 mainBinding.powerButton.showOnStatic();
             }
-            mainBinding.tvActionBtn.setTextColor(ThemeColors.getInstance().getAccentColor(activity));
+            mainBinding.tvActionBtn.setTextColor(ThemeHelper.getInstance().getAccentColor(activity));
             mainBinding.tvActionBtn.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_power_on, 0, 0);
             mainBinding.btnStart.setBackgroundResource(R.drawable.round_rect_bg_small_accent);
 
             onVpnConnected();
         } else {
             mainBinding.powerButton.playOffAnimation();
-            mainBinding.powerButton.setBackColor(ThemeColors.getInstance().getSecondaryColor(activity));
+            mainBinding.powerButton.setBackColor(ThemeHelper.getInstance().getSecondaryColor(activity));
             mainBinding.powerButton.setGlowColor(
                     ResourcesCompat.getColor(getResources(), android.R.color.transparent, activity.getTheme()));
             mainBinding.rippleView.startRippleAnimation();
-            mainBinding.tvActionBtn.setTextColor(ThemeColors.getInstance().getSecondaryColor(activity));
+            mainBinding.tvActionBtn.setTextColor(ThemeHelper.getInstance().getSecondaryColor(activity));
             mainBinding.tvActionBtn.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_power_off, 0, 0);
             mainBinding.btnStart.setBackgroundResource(R.drawable.round_rect_bg_small);
 
@@ -295,7 +303,7 @@ public class DnsChangerFragment extends BaseFragment implements View.OnClickList
     // ================================================================
 
     @Override
-    public void onRefresh() { refreshServerName(); refreshConnectionState(); }
+    public void reload() { refreshServerName(); refreshConnectionState(); }
 
     public void openServerList() {
         Intent intent = new Intent(activity, DnsServerListActivity.class);
@@ -310,12 +318,12 @@ public class DnsChangerFragment extends BaseFragment implements View.OnClickList
         } else if (id == R.id.btnStart) {
             // The UI updates right away, but the activity hears about the stop 500 ms later on the
             // main thread.
-            if (DnsSpeedMeasurer.getInstance().isRunning(activity)) {
+            if (DnsManager.getInstance().isServiceRunning(activity)) {
                 stopVpnAndRefresh();
                 new Handler(Looper.getMainLooper()).postDelayed(
                         this::notifyDnsStopped, 500);
-            } else if (NetworkManager.getInstance(activity).getSelectedServer() != null
-                    && !TextUtils.isEmpty(NetworkManager.getInstance(activity).getSelectedServer().getServerName())) {
+            } else if (AppPreferences.getInstance(activity).getCurrentDnsServer() != null
+                    && !TextUtils.isEmpty(AppPreferences.getInstance(activity).getCurrentDnsServer().getServerName())) {
                 onStartClicked();
             } else {
                 openServerList();
@@ -342,7 +350,7 @@ public class DnsChangerFragment extends BaseFragment implements View.OnClickList
      * Redraws without animation right after stopping.
      */
     private void stopVpnAndRefresh() {
-        DnsSpeedMeasurer.getInstance().stop(activity);
+        DnsManager.getInstance().stopService(activity);
         updateUi(false);
     }
 }

@@ -11,14 +11,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 import org.xbill.DNS.Type;
+import com.galvenix.dnschanger.models.DnsServer;
+import com.galvenix.dnschanger.models.LookupResult;
+import com.galvenix.dnschanger.helper.AppPreferences;
 
 /**
- * Row layout is chosen by DnsQuery.getType(): 0 shows a DNS record, 1 shows the host with the
+ * Row layout is chosen by LookupResult.getType(): 0 shows a DNS record, 1 shows the host with the
  * server summary, 2 shows query and record counts, and 3 shows an error message.
  */
 public class DnsLookupAdapter extends RecyclerView.Adapter {
     private final Context context;
-    private final ArrayList<DnsQuery> items;
+    private final ArrayList<LookupResult> items;
     private final String typeOneFormat;
     private final String typeTwoHostFormat;
     private final String typeTwoStatsFormat;
@@ -30,7 +33,7 @@ public class DnsLookupAdapter extends RecyclerView.Adapter {
     private String summary;
 
 
-    public DnsLookupAdapter(Context context, ArrayList<DnsQuery> items) {
+    public DnsLookupAdapter(Context context, ArrayList<LookupResult> items) {
         this.context = context;
         this.items = items;
 
@@ -53,7 +56,7 @@ public class DnsLookupAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         DnsRecordViewHolder viewHolder = (DnsRecordViewHolder) holder;
-        DnsQuery item = this.items.get(position);
+        LookupResult item = this.items.get(position);
 
         // Row views are recycled, so every bind first resets visibility. Without this, a row would
         // keep the hidden title or visible SOA block of the item it last showed.
@@ -127,7 +130,7 @@ public class DnsLookupAdapter extends RecyclerView.Adapter {
         return this.items.size();
     }
 
-    public DnsQuery getItem(int position) {
+    public LookupResult getItem(int position) {
         return this.items.get(position);
     }
 
@@ -135,11 +138,11 @@ public class DnsLookupAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Rebuilds the summary first, then passes position and count on to x.
+     * Rebuilds the summary first, then reports the removed range to the list.
      */
     public void refreshItem(int position, int count, DnsServer dnsServer) {
         buildSummary(dnsServer);
-        x(position, count);
+        notifyItemRangeRemoved(position, count);
     }
 
     private void buildSummary(DnsServer dnsServer) {
@@ -149,10 +152,10 @@ public class DnsLookupAdapter extends RecyclerView.Adapter {
 
         // Record type 0 shows a fixed label. Any other value is named by dnsjava's Type.string, so
         // 6 becomes "SOA".
-        if (DnsServerManager.getInstance(context).getRecordType() == 0) {
+        if (AppPreferences.getInstance(context).getDnsLookupRecordType() == 0) {
             typeText = "<b>" + context.getString(np.NPFog.d(2104171442)) + "</b>";
         } else {
-            typeText = "<b>" + Type.string(DnsServerManager.getInstance(context).getRecordType()) + "</b>";
+            typeText = "<b>" + Type.string(AppPreferences.getInstance(context).getDnsLookupRecordType()) + "</b>";
         }
 
         serverName = ListUtils.concat("<b>", serverName, "</b>");
@@ -166,7 +169,7 @@ public class DnsLookupAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * The whole row is clickable. A click passes p() and the view to onItemClick, which does
+     * The whole row is clickable. A click passes the position and the view to onItemClick, which does
      * nothing in this class.
      */
     public class DnsRecordViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -181,7 +184,7 @@ public class DnsLookupAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View v) {
-            DnsLookupAdapter.this.onItemClick(p(), v);
+            DnsLookupAdapter.this.onItemClick(getBindingAdapterPosition(), v);
         }
     }
 }

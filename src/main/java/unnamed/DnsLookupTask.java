@@ -61,10 +61,14 @@ import org.xbill.DNS.URIRecord;
 import org.xbill.DNS.X25Record;
 import org.xbill.DNS.utils.base16;
 import org.xbill.DNS.utils.base64;
+import com.galvenix.dnschanger.models.DnsServer;
+import com.galvenix.dnschanger.models.LookupResult;
+import com.galvenix.dnschanger.helper.AppPreferences;
+import com.galvenix.dnschanger.utils.DeviceUtils;
 
 public class DnsLookupTask {
     private static final DecimalFormat numberFormat;
-    private DnsLookupListener listener;
+    private LookupCallback listener;
     /**
      * Guards the one-time end message and onComplete. It is reset by start and set by finish.
      */
@@ -109,20 +113,20 @@ public class DnsLookupTask {
      * Type 2 marks the end of results for the listener.
      */
     private void sendFinishedMessage() {
-        final DnsQuery query = new DnsQuery();
+        final LookupResult query = new LookupResult();
         query.setType(2);
         this.sendResult(query);
     }
 
     /**
-     * DnsQuery.reset and the two setters are static, so the entered host and IP are kept at class
+     * LookupResult.reset and the two setters are static, so the entered host and IP are kept at class
      * level rather than on this message. The message itself carries only type 1.
      */
     private void sendHostInfo(String enteredHost, String ipAddress) {
-        final DnsQuery query = new DnsQuery();
-        DnsQuery.reset();
-        DnsQuery.setEnteredIpOrHost(enteredHost);
-        DnsQuery.setIpAddress(ipAddress);
+        final LookupResult query = new LookupResult();
+        LookupResult.reset();
+        LookupResult.setEnteredIpOrHost(enteredHost);
+        LookupResult.setIpAddress(ipAddress);
         query.setType(1);
         this.sendResult(query);
 
@@ -157,14 +161,14 @@ public class DnsLookupTask {
     private void fail(final int code, final String host) {
         this.running = false;
         this.thread = null;
-        final DnsLookupListener listener = this.listener;
+        final LookupCallback listener = this.listener;
         if (listener != null) {
-            listener.onError(code, host);
+            listener.onLookupError(code, host);
         }
     }
 
     private void onFinished() {
-        final DnsLookupListener listener = this.listener;
+        final LookupCallback listener = this.listener;
         if (listener != null) {
             listener.onComplete();
         }
@@ -297,7 +301,7 @@ public class DnsLookupTask {
         else {
             // keep only distinct entries that look like IPv4 or IPv6 addresses
             final ArrayList<String> list = new ArrayList<String>();
-            final List<String> dnsServers = NetworkUtils.getDnsServers(context);
+            final List<String> dnsServers = DeviceUtils.getDnsServers(context);
             for (int i = 0; i < dnsServers.size(); ++i) {
                 final String server = dnsServers.get(i);
                 if (server != null) {
@@ -352,17 +356,17 @@ public class DnsLookupTask {
         if (inetAddress != null) {
             this.sendHostInfo(enteredHost, inetAddress.getHostAddress());
         }
-        final ArrayList<DnsQuery> list = new ArrayList<DnsQuery>();
+        final ArrayList<LookupResult> list = new ArrayList<LookupResult>();
         // Type 0 from the settings means no single type was picked. A reverse lookup then asks for
         // PTR only, and a forward lookup walks the default list, one round trip per type.
-        for (final int intValue : this.buildTypeList(reverseLookup, NetworkManager.getInstance(context).getRecordType())) {
+        for (final int intValue : this.buildTypeList(reverseLookup, AppPreferences.getInstance(context).getDnsLookupRecordType())) {
             if (this.running) {
                 if (!Thread.currentThread().isInterrupted()) {
                     try {
                         final Record[] query = this.query(enteredHost, reverseLookup, intValue, extendedResolver);
                         // Counts every query that returned, including those that came back with no
                         // records.
-                        DnsQuery.incrementQueriesProcessed();
+                        LookupResult.incrementQueriesProcessed();
                         // A null answer sends nothing for this type, and the loop goes on to the
                         // next type.
                         if (query != null) {
@@ -380,7 +384,7 @@ public class DnsLookupTask {
                                 if (Thread.currentThread().isInterrupted()) {
                                     break;
                                 }
-                                final DnsQuery dnsQuery = new DnsQuery();
+                                final LookupResult dnsQuery = new LookupResult();
                                 // These defaults apply to every record. The cases below replace
                                 // the description for types that have their own fields, and types
                                 // that only get a title keep the rdata text.
@@ -866,17 +870,17 @@ public class DnsLookupTask {
                             }
                             if (this.running) {
                                 if (!Thread.currentThread().isInterrupted()) {
-                                    // Records are sorted in DnsQuery's natural order, and only
+                                    // Records are sorted in LookupResult's natural order, and only
                                     // within this one type.
                                     Collections.sort(list);
-                                    for (final DnsQuery value : list) {
+                                    for (final LookupResult value : list) {
                                         // The 300 ms pause before each result and after each type
                                         // paces delivery. One type costs 300 × (records + 1) ms,
                                         // so 5 records take 1.8 s. A stop() during a pause
                                         // interrupts the sleep and ends the loop through
                                         // InterruptedException.
                                         Thread.sleep(300L);
-                                        DnsQuery.incrementRecordReceived();
+                                        LookupResult.incrementRecordReceived();
                                         this.sendResult(value);
                                     }
                                     Thread.sleep(300L);
@@ -925,8 +929,8 @@ public class DnsLookupTask {
         return lookup.run();
     }
 
-    private void sendResult(final DnsQuery dnsQuery) {
-        final DnsLookupListener listener = this.listener;
+    private void sendResult(final LookupResult dnsQuery) {
+        final LookupCallback listener = this.listener;
         if (listener != null) {
             listener.onResult(dnsQuery);
         }
@@ -943,8 +947,8 @@ public class DnsLookupTask {
      * and code 1 means the host could not be resolved. Both report the raw input s, not the
      * normalized host.
      */
-    public void start(final Context context, final String s, final DnsLookupListener listener) {
-        final String host = NetworkUtils.normalizeHost(s);
+    public void start(final Context context, final String s, final LookupCallback listener) {
+        final String host = DeviceUtils.normalizeHost(s);
         this.listener = listener;
         // Resetting finished lets a reused task deliver its end message and onComplete again.
         this.finished = false;
@@ -1015,7 +1019,7 @@ public class DnsLookupTask {
         }
         InetAddress address;
         try {
-            address = NetworkUtils.resolveHost(host);
+            address = DeviceUtils.resolveAddress(host);
         }
         catch (UnknownHostException ex2) {
             this.fail(1, s);
@@ -1023,11 +1027,11 @@ public class DnsLookupTask {
             return;
         }
         // An IP literal switches the run to reverse mode, where type 0 means PTR only.
-        final boolean reverseLookup = NetworkUtils.isIpAddress(host);
+        final boolean reverseLookup = DeviceUtils.isIpAddress(host);
         // Set before the thread starts so the worker's first check passes. On the error paths
         // above it is left as it was.
         this.running = true;
-        final Thread thread = new Thread(new LookupRunnable(this, address, host, reverseLookup, context, resolver, aTitle, nsTitle, mdTitle, mfTitle, cnameTitle, soaTitle, mbTitle, mgTitle, mrTitle, nullTitle, wksTitle, hinfoTitle, minfoTitle, ptrTitle, mxTitle, priorityLabel, txtTitle, rpTitle, afsdbTitle, sigTitle, x25Title, isdnTitle, rtTitle, nsapTitle, keyTitle, gposTitle, aaaaTitle, locTitle, nxtTitle, eidTitle, nimlocTitle, srvTitle, atmaTitle, naptrTitle, kxTitle, certTitle, a6Title, dnameTitle, aplTitle, dsTitle, sshfpTitle, ipseckeyTitle, rrsigTitle, nsecTitle, dnskeyTitle, dhcidTitle, nsec3Title, nsec3paramTitle, tlsaTitle, smimeaTitle, openpgpkeyTitle, spfTitle, tkeyTitle, uriTitle, caaTitle, dlvTitle));
+        final Thread thread = new Thread(() -> runLookup(this, address, host, reverseLookup, context, resolver, aTitle, nsTitle, mdTitle, mfTitle, cnameTitle, soaTitle, mbTitle, mgTitle, mrTitle, nullTitle, wksTitle, hinfoTitle, minfoTitle, ptrTitle, mxTitle, priorityLabel, txtTitle, rpTitle, afsdbTitle, sigTitle, x25Title, isdnTitle, rtTitle, nsapTitle, keyTitle, gposTitle, aaaaTitle, locTitle, nxtTitle, eidTitle, nimlocTitle, srvTitle, atmaTitle, naptrTitle, kxTitle, certTitle, a6Title, dnameTitle, aplTitle, dsTitle, sshfpTitle, ipseckeyTitle, rrsigTitle, nsecTitle, dnskeyTitle, dhcidTitle, nsec3Title, nsec3paramTitle, tlsaTitle, smimeaTitle, openpgpkeyTitle, spfTitle, tkeyTitle, uriTitle, caaTitle, dlvTitle));
         // Stored before start so that stop() can always reach a running worker to interrupt it.
         this.thread = thread;
         thread.start();

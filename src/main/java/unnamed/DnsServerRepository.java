@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.galvenix.dnschanger.db.Database;
+import com.galvenix.dnschanger.db.dao.DnsServerDao;
+import com.galvenix.dnschanger.models.DnsServer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +31,7 @@ public class DnsServerRepository {
     // Synchronous read of all servers
     public ArrayList<DnsServer> getAll() {
         // Returns a new ArrayList, so callers can change it without altering the dao's result.
-        return new ArrayList<>(dao.getAll());
+        return new ArrayList<>(dao.getAllServers());
     }
 
     // Updates on the database executor
@@ -63,5 +65,35 @@ public class DnsServerRepository {
 
     private void deleteEntry(DnsServer dnsServer) {
         dao.delete(dnsServer);
+    }
+
+    // Synchronous insert, for callers already on a worker thread
+    public void insertServer(DnsServer dnsServer) {
+        insertEntry(dnsServer);
+    }
+
+    // Synchronous update, for callers already on a worker thread
+    public void updateServer(DnsServer dnsServer) {
+        updateEntry(dnsServer);
+    }
+
+    // Synchronous read of all servers, same as getAll
+    public ArrayList<DnsServer> getAllServers() {
+        return getAll();
+    }
+
+    // Synchronous read of all servers, same as getAll
+    public ArrayList<DnsServer> getServers() {
+        return getAll();
+    }
+
+    // Deletes all DNS servers on the calling thread
+    public void deleteAll() {
+        dao.deleteAll();
+    }
+
+    // Inserts a list of servers on the calling thread
+    public void insertAll(List<DnsServer> servers) {
+        insertAllEntries(servers);
     }
 }

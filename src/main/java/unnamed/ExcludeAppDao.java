@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import com.galvenix.dnschanger.db.Database;
+import com.galvenix.dnschanger.db.dao.ExcludedAppDao;
+import com.galvenix.dnschanger.models.ExcludedApp;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -8,19 +18,19 @@ import java.util.List;
  * Room-style DAO for the exclude_apps table; every statement is closed in a finally block, so it
  * is released even when a step throws.
  */
-public final class ExcludeAppDao implements ExcludeAppOperations {
+public final class ExcludeAppDao implements ExcludedAppDao {
     private final Database database;
 
-    private final EntityInserter insertAbortAdapter;
+    private final EntityInsertAdapter insertAbortAdapter;
 
-    private final EntityInserter insertReplaceAdapter;
+    private final EntityInsertAdapter insertReplaceAdapter;
 
     public ExcludeAppDao(final Database database) {
         this.database = database;
-        insertAbortAdapter = new EntityInserter() {
+        insertAbortAdapter = new EntityInsertAdapter() {
             @Override
-            public void bind(SqlStatement statement, Object value) {
-                bindEntity(statement, (AppItem) value);
+            public void bind(SQLiteStatement statement, Object value) {
+                bindEntity(statement, (ExcludedApp) value);
             }
 
             @Override
@@ -32,17 +42,17 @@ public final class ExcludeAppDao implements ExcludeAppOperations {
 
             // Bind positions 1..6 must follow the column order in the query above. Booleans are
             // stored as 1 or 0.
-            public void bindEntity(SqlStatement statement, AppItem entity) {
+            public void bindEntity(SQLiteStatement statement, ExcludedApp entity) {
                 statement.bindLong(1, entity.getId());
                 if (entity.getAppName() == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindString(2, entity.getAppName());
+                    statement.bindText(2, entity.getAppName());
                 }
                 if (entity.getPackageName() == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindString(3, entity.getPackageName());
+                    statement.bindText(3, entity.getPackageName());
                 }
                 int internetPermission = entity.isInternetPermission() ? 1 : 0;
                 statement.bindLong(4, (long) internetPermission);
@@ -52,10 +62,10 @@ public final class ExcludeAppDao implements ExcludeAppOperations {
             }
         };
 
-        insertReplaceAdapter = new EntityInserter() {
+        insertReplaceAdapter = new EntityInsertAdapter() {
             @Override
-            public void bind(SqlStatement statement, Object value) {
-                bindEntity(statement, (AppItem) value);
+            public void bind(SQLiteStatement statement, Object value) {
+                bindEntity(statement, (ExcludedApp) value);
             }
 
             @Override
@@ -65,17 +75,17 @@ public final class ExcludeAppDao implements ExcludeAppOperations {
                 return "INSERT OR REPLACE INTO `exclude_apps` (`id`,`app_name`,`package_name`,`internet_permission`,`last_updated`,`system_app`) VALUES (nullif(?, 0),?,?,?,?,?)";
             }
 
-            public void bindEntity(SqlStatement statement, AppItem entity) {
+            public void bindEntity(SQLiteStatement statement, ExcludedApp entity) {
                 statement.bindLong(1, entity.getId());
                 if (entity.getAppName() == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindString(2, entity.getAppName());
+                    statement.bindText(2, entity.getAppName());
                 }
                 if (entity.getPackageName() == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindString(3, entity.getPackageName());
+                    statement.bindText(3, entity.getPackageName());
                 }
                 int internetPermission = entity.isInternetPermission() ? 1 : 0;
                 statement.bindLong(4, (long) internetPermission);
@@ -91,8 +101,8 @@ public final class ExcludeAppDao implements ExcludeAppOperations {
         return Collections.EMPTY_LIST;
     }
 
-    private static Object deleteAllRows(Transactor db) {
-        SqlStatement statement = db.prepare("DELETE FROM exclude_apps");
+    private static Object deleteAllRows(SQLiteConnection db) {
+        SQLiteStatement statement = db.prepare("DELETE FROM exclude_apps");
         try {
             statement.step();
         } finally {
@@ -101,15 +111,15 @@ public final class ExcludeAppDao implements ExcludeAppOperations {
         return null;
     }
 
-    private static Object deleteByPackageName(String packageName, Transactor db) {
-        SqlStatement statement = db.prepare("DELETE FROM exclude_apps WHERE package_name = ?");
+    private static Object deleteByPackageName(String packageName, SQLiteConnection db) {
+        SQLiteStatement statement = db.prepare("DELETE FROM exclude_apps WHERE package_name = ?");
         try {
             // A null package binds NULL. In SQL "package_name = NULL" is never true, so a null
             // package deletes no rows.
             if (packageName == null) {
                 statement.bindNull(1);
             } else {
-                statement.bindString(1, packageName);
+                statement.bindText(1, packageName);
             }
             statement.step();
         } finally {
@@ -118,8 +128,8 @@ public final class ExcludeAppDao implements ExcludeAppOperations {
         return null;
     }
 
-    private static Object clearAllRows(Transactor db) {
-        SqlStatement statement = db.prepare("DELETE FROM exclude_apps");
+    private static Object clearAllRows(SQLiteConnection db) {
+        SQLiteStatement statement = db.prepare("DELETE FROM exclude_apps");
         try {
             statement.step();
         } finally {
@@ -128,21 +138,21 @@ public final class ExcludeAppDao implements ExcludeAppOperations {
         return null;
     }
 
-    private static List queryAll(Transactor db) {
-        SqlStatement statement = db.prepare("SELECT * FROM exclude_apps");
+    private static List queryAll(SQLiteConnection db) {
+        SQLiteStatement statement = db.prepare("SELECT * FROM exclude_apps");
         ArrayList list;
         try {
             // Columns are looked up by name, so the order of SELECT * does not matter; a missing
             // column throws.
-            int idIndex = StatementUtil.getColumnIndexOrThrow(statement, "id");
-            int appNameIndex = StatementUtil.getColumnIndexOrThrow(statement, "app_name");
-            int packageNameIndex = StatementUtil.getColumnIndexOrThrow(statement, "package_name");
-            int internetPermissionIndex = StatementUtil.getColumnIndexOrThrow(statement, "internet_permission");
-            int lastUpdatedIndex = StatementUtil.getColumnIndexOrThrow(statement, "last_updated");
-            int systemAppIndex = StatementUtil.getColumnIndexOrThrow(statement, "system_app");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int appNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "app_name");
+            int packageNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "package_name");
+            int internetPermissionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "internet_permission");
+            int lastUpdatedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "last_updated");
+            int systemAppIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "system_app");
             list = new ArrayList<>();
             while (statement.step()) {
-                AppItem item = new AppItem();
+                ExcludedApp item = new ExcludedApp();
                 item.setId(statement.getLong(idIndex));
                 // NULL text columns come back as null rather than an empty string.
                 item.setAppName(statement.isNull(appNameIndex) ? null : statement.getText(appNameIndex));
@@ -160,9 +170,9 @@ public final class ExcludeAppDao implements ExcludeAppOperations {
         return list;
     }
 
-    private static Boolean queryHasEntries(Transactor db) {
+    private static Boolean queryHasEntries(SQLiteConnection db) {
         // EXISTS yields one row holding 0 or 1. If no row is returned at all, the result is false.
-        SqlStatement statement = db.prepare("SELECT EXISTS(SELECT 1 FROM exclude_apps LIMIT 1)");
+        SQLiteStatement statement = db.prepare("SELECT EXISTS(SELECT 1 FROM exclude_apps LIMIT 1)");
         try {
             return statement.step() && (int) statement.getLong(0) != 0;
         } finally {
@@ -170,50 +180,50 @@ public final class ExcludeAppDao implements ExcludeAppOperations {
         }
     }
 
-    private Object insertEntity(AppItem app, Transactor db) {
+    private Object insertEntity(ExcludedApp app, SQLiteConnection db) {
         // Uses the abort adapter, so a conflicting single insert throws instead of overwriting.
         insertAbortAdapter.insert(db, app);
         return null;
     }
 
-    private List insertEntities(List apps, Transactor db) {
+    private List insertEntities(List apps, SQLiteConnection db) {
         // Uses the replace adapter, so conflicting rows are overwritten. Returns one row id per
         // item, in input order.
-        return insertReplaceAdapter.insertAndReturnIds(db, apps);
+        return insertReplaceAdapter.insertAndReturnIdsList(db, apps);
     }
 
     @Override
-    public void insert(AppItem app) {
-        RoomWrapper.performSuspending(database, false, true, db -> insertEntity(app, (Transactor) db));
+    public void insert(ExcludedApp app) {
+        DBUtil.performBlocking(database, false, true, db -> insertEntity(app, (SQLiteConnection) db));
     }
 
     @Override
-    public List<Long> insertAll(List<AppItem> apps) {
-        return (List) RoomWrapper.performSuspending(database, false, true, db -> insertEntities(apps, (Transactor) db));
+    public List<Long> insertAll(List<ExcludedApp> apps) {
+        return (List) DBUtil.performBlocking(database, false, true, db -> insertEntities(apps, (SQLiteConnection) db));
     }
 
     @Override
     public void deleteAll() {
-        RoomWrapper.performSuspending(database, false, true, db -> deleteAllRows((Transactor) db));
+        DBUtil.performBlocking(database, false, true, db -> deleteAllRows((SQLiteConnection) db));
     }
 
     @Override
     public void deleteByPackage(String packageName) {
-        RoomWrapper.performSuspending(database, false, true, db -> deleteByPackageName(packageName, (Transactor) db));
+        DBUtil.performBlocking(database, false, true, db -> deleteByPackageName(packageName, (SQLiteConnection) db));
     }
 
     @Override
-    public List<AppItem> getAll() {
-        return (List) RoomWrapper.performSuspending(database, true, false, db -> queryAll((Transactor) db));
+    public List<ExcludedApp> getAll() {
+        return (List) DBUtil.performBlocking(database, true, false, db -> queryAll((SQLiteConnection) db));
     }
 
     @Override
     public boolean hasEntries() {
-        return (Boolean) RoomWrapper.performSuspending(database, true, false, db -> queryHasEntries((Transactor) db));
+        return (Boolean) DBUtil.performBlocking(database, true, false, db -> queryHasEntries((SQLiteConnection) db));
     }
 
     @Override
     public void clearAll() {
-        RoomWrapper.performSuspending(database, false, true, db -> clearAllRows((Transactor) db));
+        DBUtil.performBlocking(database, false, true, db -> clearAllRows((SQLiteConnection) db));
     }
 }

@@ -26,6 +26,7 @@ import java.util.function.Function;
 import java.util.function.Predicate;
 
 import org.json.JSONException;
+import com.galvenix.dnschanger.models.DnsServer;
 
 /**
  * One adapter serves many callback interfaces. type picks the behavior, and target is cast to

@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Message;
 
 import java.util.ArrayList;
+import com.galvenix.dnschanger.models.DnsServer;
+import com.galvenix.dnschanger.helper.MarkerInterface;
 
 public class NetworkTaskManager {
 
@@ -152,10 +154,10 @@ public class NetworkTaskManager {
 
     public static class ListMessage {
         ArrayList<Object> items;
-        ItemListener listener;
+        MarkerInterface listener;
 
 
-        public ListMessage(ArrayList<Object> items, ItemListener listenercb) {
+        public ListMessage(ArrayList<Object> items, MarkerInterface listenercb) {
             this.items = items;
 
         }

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.app.Activity;
 
-public class RootDialog extends BaseDialog {
+import com.galvenix.dnschanger.dialogs.DnsModeDialog;
+
+public class RootDialog extends DnsModeDialog {
    final DnsAppsFragment fragment;
 
    public RootDialog(DnsAppsFragment fragment, Activity activity) {
@@ -11,7 +13,7 @@ public class RootDialog extends BaseDialog {
    }
 
    @Override
-   public void onDialogShown() {
+   public void onSettingsApplied() {
       DnsAppsFragment.accessUpdateFilterLabel(this.fragment);
    }
 }

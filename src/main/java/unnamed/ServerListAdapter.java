@@ -12,12 +12,16 @@ import com.galvenix.dnschanger.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+import com.galvenix.dnschanger.models.DnsServer;
+import com.galvenix.dnschanger.helper.AppPreferences;
+import com.galvenix.dnschanger.helper.ThemeHelper;
 
 /**
  * Adapter over a mutable list of DnsServer rows. The active server is read in the constructor and
  * again only in refreshActive, so selection icons reflect the state at the last of those calls.
  */
-public class ServerListAdapter extends RecyclerView.g {
+public class ServerListAdapter extends RecyclerView.Adapter {
 
     private final ArrayList<DnsServer> servers = new ArrayList<>();
     private DnsServer activeServer;
@@ -29,10 +33,10 @@ public class ServerListAdapter extends RecyclerView.g {
      * instance.
      */
     public ServerListAdapter(Context context) {
-        DnsServer active = DnsServerManager.getInstance(context).getActiveServer();
+        DnsServer active = AppPreferences.getInstance(context).getCurrentDnsServer();
         this.activeServer = active;
-        this.publicColor = ThemeColors.getInstance().getPublicServerColor(context);
-        this.customColor = ThemeColors.getInstance().getCustomServerColor(context);
+        this.publicColor = ThemeHelper.getInstance().getPublicServerColor(context);
+        this.customColor = ThemeHelper.getInstance().getCustomServerColor(context);
     }
 
     // Comparator entry points
@@ -88,7 +92,7 @@ public class ServerListAdapter extends RecyclerView.g {
         return o2.getServerName().compareToIgnoreCase(o1.getServerName());
     }
 
-    public class ServerViewHolder extends RecyclerView.z implements View.OnClickListener {
+    public class ServerViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         final ServerItemBinding binding;
 
@@ -111,25 +115,25 @@ public class ServerListAdapter extends RecyclerView.g {
         public void onClick(View view) {
 
             if (view.getId() == R.id.ivSelect) {
-                ServerListAdapter.this.onSelectClick(p());
+                ServerListAdapter.this.onSelectClick(getBindingAdapterPosition());
                 return;
             }
 
             if (view.getId() == R.id.btnDelete) {
-                ServerListAdapter.this.onDeleteClick(p());
+                ServerListAdapter.this.onDeleteClick(getBindingAdapterPosition());
                 return;
             }
 
             if (view.getId() == R.id.btnEdit) {
-                ServerListAdapter.this.onEditClick(p());
+                ServerListAdapter.this.onEditClick(getBindingAdapterPosition());
                 return;
             }
 
             if (view.getId() == R.id.btnCopy) {
-                ServerListAdapter.this.onCopyClick(p());
+                ServerListAdapter.this.onCopyClick(getBindingAdapterPosition());
                 return;
             }
-            DnsServer server = ServerListAdapter.this.getServer(p());
+            DnsServer server = ServerListAdapter.this.getServer(getBindingAdapterPosition());
             // Captured before the toggle so that only an expand, never a collapse, reaches
             // onExpandClick.
             boolean wasVisible = server.isChildVisible();
@@ -139,12 +143,12 @@ public class ServerListAdapter extends RecyclerView.g {
                 collapseVisible(ServerListAdapter.this);
             }
             server.setChildVisible(!server.isChildVisible());
-            ServerListAdapter.this.q(p());
+            ServerListAdapter.this.notifyItemChanged(getBindingAdapterPosition());
 
             if (wasVisible) {
                 return;
             }
-            ServerListAdapter.this.onExpandClick(p());
+            ServerListAdapter.this.onExpandClick(getBindingAdapterPosition());
         }
     }
 
@@ -158,7 +162,7 @@ public class ServerListAdapter extends RecyclerView.g {
             DnsServer server = list.get(i);
             if (server.isChildVisible()) {
                 server.setChildVisible(false);
-                q(i);
+                notifyItemChanged(i);
                 return;
             }
         }
@@ -169,7 +173,7 @@ public class ServerListAdapter extends RecyclerView.g {
      * otherwise keep the previous row's state.
      */
     @Override
-    public void A(RecyclerView.z viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ServerViewHolder holder = (ServerViewHolder) viewHolder;
         DnsServer server = servers.get(position);
 
@@ -256,7 +260,7 @@ public class ServerListAdapter extends RecyclerView.g {
     }
 
     @Override
-    public RecyclerView.z C(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         ServerItemBinding binding = ServerItemBinding.inflate(
                 LayoutInflater.from(parent.getContext()), parent, false);
@@ -272,9 +276,9 @@ public class ServerListAdapter extends RecyclerView.g {
     public void setServers(ArrayList<DnsServer> data) {
         servers.clear();
         servers.addAll(data);
-        Collections.sort(data, new ServerSorter(11));
+        Collections.sort(servers, ServerListAdapter::nameOrder);
         hideFirstExpanded();
-        p();
+        notifyDataSetChanged();
     }
 
     /**
@@ -282,7 +286,7 @@ public class ServerListAdapter extends RecyclerView.g {
      * order. Names with no matching server are skipped, and a null or empty list changes nothing.
      * Example: [A,B,C] with names [C,X,A] gives [C,A,B].
      */
-    public void reorderByNames(ArrayList<String> names) {
+    public void reorderByNames(List<String> names) {
         if (names == null || names.isEmpty()) return;
         ArrayList<DnsServer> ordered = new ArrayList<>();
         for (String name : names) {
@@ -300,7 +304,7 @@ public class ServerListAdapter extends RecyclerView.g {
         }
         servers.clear();
         servers.addAll(ordered);
-        p();
+        notifyDataSetChanged();
     }
 
     /**
@@ -319,7 +323,7 @@ public class ServerListAdapter extends RecyclerView.g {
     }
 
     @Override
-    public int j() {
+    public int getItemCount() {
         return servers.size();
     }
 
@@ -338,7 +342,7 @@ public class ServerListAdapter extends RecyclerView.g {
 
     public void removeAt(int position) {
         servers.remove(position);
-        y(position);
+        notifyItemRemoved(position);
     }
 
     /**
@@ -349,7 +353,7 @@ public class ServerListAdapter extends RecyclerView.g {
         if (from == to) return;
         DnsServer item = servers.remove(from);
         servers.add(to, item);
-        t(from, to);
+        notifyItemMoved(from, to);
     }
 
     /**
@@ -360,18 +364,23 @@ public class ServerListAdapter extends RecyclerView.g {
     }
 
     public void sortByTime() {
-        Collections.sort(servers, new ServerSorter(9));
-        p();
+        Collections.sort(servers, ServerListAdapter::timeOrder);
+        notifyDataSetChanged();
     }
 
     public void sortByCustomFirst() {
-        Collections.sort(servers, new ServerSorter(10));
-        p();
+        Collections.sort(servers, ServerListAdapter::customFirstOrder);
+        notifyDataSetChanged();
+    }
+
+    public void sortByName() {
+        Collections.sort(servers, ServerListAdapter::nameOrder);
+        notifyDataSetChanged();
     }
 
     public void sortByNameDescending() {
-        Collections.sort(servers, new ServerSorter(12));
-        p();
+        Collections.sort(servers, ServerListAdapter::nameDescendingOrder);
+        notifyDataSetChanged();
     }
 
     /**
@@ -381,7 +390,7 @@ public class ServerListAdapter extends RecyclerView.g {
     public void prependServers(ArrayList<DnsServer> serverList) {
         servers.addAll(0, serverList);
         hideFirstExpanded();
-        p();
+        notifyDataSetChanged();
     }
 
     /**
@@ -406,9 +415,9 @@ public class ServerListAdapter extends RecyclerView.g {
      * Re-reads the active server so the select icons match a selection made elsewhere.
      */
     public void refreshActive(Context context) {
-        DnsServer active = DnsServerManager.getInstance(context).getActiveServer();
+        DnsServer active = AppPreferences.getInstance(context).getCurrentDnsServer();
         activeServer = active;
-        p();
+        notifyDataSetChanged();
     }
 
 }

@@ -12,13 +12,18 @@ import android.view.animation.AnimationUtils;
 import android.view.animation.LinearInterpolator;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galvenix.dnschanger.R;
+import com.galvenix.dnschanger.dialogs.ActionDialog;
+import com.galvenix.dnschanger.helper.AppPreferences;
+import com.galvenix.dnschanger.helper.DnsManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.galvenix.dnschanger.models.DnsServer;
 
 public class SpeedTestFragment extends BaseFragment {
 
@@ -34,8 +39,8 @@ public class SpeedTestFragment extends BaseFragment {
     private Animation fadeInAnimation, fadeOutAnimation;
 
     @Override
-    public void S0(Bundle savedInstanceState) {
-        super.S0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -47,9 +52,9 @@ public class SpeedTestFragment extends BaseFragment {
         // On first creation adapter is still null here; onViewCreated builds it and sets it again.
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(mainActivity));
-        binding.recyclerView.n(new ListDividerDecoration(mainActivity, 1));
+        binding.recyclerView.addItemDecoration(new DividerItemDecoration(mainActivity, 1));
         RecyclerView.ItemAnimator itemAnimator = new DefaultItemAnimator();
-        itemAnimator.y(200L);
+        itemAnimator.setChangeDuration(200L);
         binding.recyclerView.setItemAnimator(itemAnimator);
 
         fadeOutAnimation = AnimationUtils.loadAnimation(mainActivity, R.anim.scale_down_start_speed_state);
@@ -60,10 +65,10 @@ public class SpeedTestFragment extends BaseFragment {
         // connection exists.
         binding.btnStart.setOnClickListener(view -> {
             if (AndroidUtils.isNetworkConnected(mainActivity)) {
-                if(NetworkManager.getInstance(mainActivity).isProUser()){
+                if(AppPreferences.getInstance(mainActivity).isUnlocked()){
                     runFadeOutAnimation();
                 }else{
-                    if(NetworkManager.getInstance(mainActivity).isLimitReached()){
+                    if(AppPreferences.getInstance(mainActivity).checkAndCountFreeSpeedTest()){
                         showProLimitDialog();
                     }else{
                         runFadeOutAnimation();
@@ -81,15 +86,15 @@ public class SpeedTestFragment extends BaseFragment {
         binding.progressBar.setMax(1000);
         binding.progressBar.setProgress(0);
 
-        binding.fab.n();
+        binding.fab.hide();
         // Same checks as the start button, but the test restarts directly without the fade
         // animations.
         binding.fab.setOnClickListener(view -> {
             if (AndroidUtils.isNetworkConnected(mainActivity)) {
-                if(NetworkManager.getInstance(mainActivity).isProUser()){
+                if(AppPreferences.getInstance(mainActivity).isUnlocked()){
                     resetAndStartTest();
                 }else{
-                    if(NetworkManager.getInstance(mainActivity).isLimitReached()){
+                    if(AppPreferences.getInstance(mainActivity).checkAndCountFreeSpeedTest()){
                         showProLimitDialog();
                     }else{
                         resetAndStartTest();
@@ -123,31 +128,31 @@ public class SpeedTestFragment extends BaseFragment {
         adapter = new DnsListAdapter(mainActivity) {
             @Override
             public void onScrollRequested(int offset) {
-                binding.recyclerView.O1(offset);
+                binding.recyclerView.smoothScrollToPosition(offset);
             }
 
             @Override
             public void onItemClick(int position) {
-                // Adds the tapped server only when it is not already present, then switches tab
-                // and stops any measurement still running.
+                // Selects the tapped server only when it is not already the selected one, then
+                // switches to the DNS changer tab and stops a running DNS changer.
                 if (!contains(adapter.getServerAt(position)))
-                    NetworkManager.getInstance(mainActivity).addServer(adapter.getServerAt(position));
-                mainActivity.selectTabAnimated(R.id.tabDnsChanger, true);
-                mainActivity.checkForUpdates();
-                DnsSpeedMeasurer.getInstance().stop(mainActivity);
+                    AppPreferences.getInstance(mainActivity).setCurrentDnsServer(adapter.getServerAt(position));
+                mainActivity.selectTabInternal(R.id.serversTab, true);
+                mainActivity.checkRequiredPermissions();
+                DnsManager.getInstance().stopService(mainActivity);
             }
         };
         binding.recyclerView.setAdapter(adapter);
     }
 
     @Override
-    public void i1() {
-        super.i1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void n1() {
-        super.n1();
+    public void onResume() {
+        super.onResume();
         if (adapter != null)
             adapter.release(mainActivity);
     }
@@ -182,10 +187,10 @@ public class SpeedTestFragment extends BaseFragment {
     void setRecyclerVisible(boolean visible) {
         if (visible) {
             binding.recyclerView.setVisibility(View.VISIBLE);
-            binding.fab.y();
+            binding.fab.show();
         } else {
             binding.recyclerView.setVisibility(View.GONE);
-            binding.fab.n();
+            binding.fab.hide();
         }
     }
 
@@ -207,19 +212,26 @@ public class SpeedTestFragment extends BaseFragment {
     private void showProLimitDialog(){
         // Skips the dialog when the fragment is not ready to show it.
         if (AndroidUtils.isFragmentReady(this))
-            new ProDialog(mainActivity,
+            new ActionDialog(mainActivity,
             R.string.reached_speed_test_limit,
             getString(R.string.free_speed_test_limit),
             R.string.become_pro,
             R.string.close,
             true, 0) {
                 @Override
-                public void onPrimaryAction() {
-                    mainActivity.openProUpgrade();
+                public void onConfirm() {
+                    mainActivity.openUpgradeToPro();
                 }
             }.show();
     }
 
+
+    /**
+     * The base fragment of this program has no bottom sheet, and this tab shows none, so there is
+     * nothing to dismiss.
+     */
+    private void dismissBottomSheet() {
+    }
 
     /**
      * Second half of the start sequence: the progress area fades in, and the test starts only when
@@ -277,7 +289,7 @@ public class SpeedTestFragment extends BaseFragment {
      */
     private void resetAndStartTest() {
         dnsList.clear();
-        binding.recyclerView.G1(0);
+        binding.recyclerView.scrollToPosition(0);
         binding.tvProgress.setText("0");
 
         setProgressVisible(true);
@@ -287,7 +299,8 @@ public class SpeedTestFragment extends BaseFragment {
 
         progressValue = 0;
 
-        if (NetworkManager.getInstance(mainActivity).isFirstRun()) {
+        // The stored "deep speed test" setting picks the run with two probes per address.
+        if (AppPreferences.getInstance(mainActivity).isDeepSpeedTest()) {
             runPrimaryTest();
         } else {
             runSecondaryTest();
@@ -299,11 +312,11 @@ public class SpeedTestFragment extends BaseFragment {
      * Runs on a new thread; the measuring loops post their UI work back through runOnUiThread.
      */
     private void runSecondaryTest() {
-        (new Thread(new SpeedTestRunnable(this, 5))).start();
+        (new Thread(this::measureDnsFast)).start();
     }
 
     private void runPrimaryTest() {
-        (new Thread(new SpeedTestRunnable(this, 4))).start();
+        (new Thread(this::measureDnsSlow)).start();
     }
 
     /**
@@ -312,12 +325,12 @@ public class SpeedTestFragment extends BaseFragment {
      */
     private void measureDnsFast() {
 
-        DnsSpeedMeasurer dnsSpeedMeasurer = DnsSpeedMeasurer.getInstance();
+        DnsManager dnsSpeedMeasurer = DnsManager.getInstance();
 
         DnsServerRepository dnsServerRepository = new DnsServerRepository(mainActivity);
         // Get DNS servers from both user-added and predefined lists
         ArrayList<DnsServer> addedServers = dnsServerRepository.getAll();
-        List<DnsServer> predefinedServers = mainActivity.getDnsItems();
+        List<DnsServer> predefinedServers = mainActivity.getServers();
 
 // Combine both lists
         ArrayList<DnsServer> combinedList = new ArrayList<>();
@@ -327,9 +340,9 @@ public class SpeedTestFragment extends BaseFragment {
 // Measure speeds for each server in the combined list
         for (DnsServer dns : combinedList) {
             // Posted to the UI thread before each server is measured.
-            mainActivity.runOnUiThread(new SpeedTestRunnable(this, 0));
-            float time_1_2 = dnsSpeedMeasurer.measure(dns.getDns1(), 1);
-            float time_2_2 = (!TextUtils.isEmpty(dns.getDns2())) ? dnsSpeedMeasurer.measure(dns.getDns2(), 1) : NO_SECOND_TIME;
+            mainActivity.runOnUiThread(this::animateProgressFast);
+            float time_1_2 = dnsSpeedMeasurer.averagePingTime(dns.getDns1(), 1);
+            float time_2_2 = (!TextUtils.isEmpty(dns.getDns2())) ? dnsSpeedMeasurer.averagePingTime(dns.getDns2(), 1) : NO_SECOND_TIME;
 
             // The first time must lie in [0, MAX_VALUE) and the second below MAX_VALUE; otherwise
             // the server gets MAX_VALUE. With both, 20 and 40 average to 30; without a second
@@ -344,7 +357,7 @@ public class SpeedTestFragment extends BaseFragment {
             dnsList.add(dns);
         }
 
-        mainActivity.runOnUiThread(new SpeedTestRunnable(this, 1));
+        mainActivity.runOnUiThread(this::finishFastTest);
     }
 
     private int progressValue;
@@ -354,13 +367,13 @@ public class SpeedTestFragment extends BaseFragment {
      * division throw ArithmeticException.
      */
     private void animateProgressFast(){
-        int dnsCount = mainActivity.getDnsItems().size();
+        int dnsCount = mainActivity.getServers().size();
         int increments = progressValue;
         progressValue += (100 / dnsCount - 1);
         animateProgressValue(increments, progressValue, 500);
         int currentProgress = binding.progressBar.getProgress();
         int maxProgress = binding.progressBar.getMax();
-        int incrementBy = maxProgress / mainActivity.getDnsItems().size();
+        int incrementBy = maxProgress / mainActivity.getServers().size();
         animateProgressBar(currentProgress + incrementBy, 500);
     }
 
@@ -390,7 +403,7 @@ public class SpeedTestFragment extends BaseFragment {
      * runnables.
      */
     private void measureDnsSlow(){
-        DnsSpeedMeasurer dnsSpeedMeasurer = DnsSpeedMeasurer.getInstance();
+        DnsManager dnsSpeedMeasurer = DnsManager.getInstance();
 
         // Create a new list and populate it with DNS servers from both user-added and predefined lists
         ArrayList<DnsServer> combinedList = new ArrayList<>();
@@ -401,14 +414,14 @@ public class SpeedTestFragment extends BaseFragment {
         combinedList.addAll(addedServers);
 
         // Add predefined DNS servers
-        List<DnsServer> predefinedServers = mainActivity.getDnsItems();
+        List<DnsServer> predefinedServers = mainActivity.getServers();
         combinedList.addAll(predefinedServers);
 
         // Measure speeds for each DNS server in the combined list
         for (DnsServer dns : combinedList) {
-            mainActivity.runOnUiThread(new SpeedTestRunnable(this, 2));
-            float time_1_2 = dnsSpeedMeasurer.measure(dns.getDns1(), 2);
-            float time_2_2 = (!TextUtils.isEmpty(dns.getDns2())) ? dnsSpeedMeasurer.measure(dns.getDns2(), 2) : NO_SECOND_TIME;
+            mainActivity.runOnUiThread(this::animateProgressSlow);
+            float time_1_2 = dnsSpeedMeasurer.averagePingTime(dns.getDns1(), 2);
+            float time_2_2 = (!TextUtils.isEmpty(dns.getDns2())) ? dnsSpeedMeasurer.averagePingTime(dns.getDns2(), 2) : NO_SECOND_TIME;
 
             if (time_1_2 < Float.MAX_VALUE && time_2_2 < Float.MAX_VALUE && time_1_2 >= 0) {
                 if (time_2_2 != NO_SECOND_TIME)
@@ -421,21 +434,21 @@ public class SpeedTestFragment extends BaseFragment {
             dnsList.add(dns);
         }
 
-        mainActivity.runOnUiThread(new SpeedTestRunnable(this, 3));
+        mainActivity.runOnUiThread(this::finishSlowTest);
     }
 
     /**
      * Same step sizes as animateProgressFast, animated over longer durations.
      */
     private void animateProgressSlow(){
-        int dnsCount = mainActivity.getDnsItems().size();
+        int dnsCount = mainActivity.getServers().size();
         int increments = progressValue;
         progressValue += (100/dnsCount - 1);
         animateProgressValue(increments, progressValue, 2600);
 
         int currentProgress = binding.progressBar.getProgress();
         int maxProgress = binding.progressBar.getMax();
-        int incrementBy = maxProgress / mainActivity.getDnsItems().size();
+        int incrementBy = maxProgress / mainActivity.getServers().size();
         animateProgressBar(currentProgress + incrementBy, 3000);
     }
 
@@ -467,7 +480,7 @@ public class SpeedTestFragment extends BaseFragment {
     private void animateProgressValue(int from, int to, int delay){
         ValueAnimator animator = ValueAnimator.ofInt(from, to);
         animator.setDuration(delay);
-        animator.addUpdateListener(new ValueAnimatorListener(this, 9));
+        animator.addUpdateListener(this::updateProgressLabel);
         animator.start();
     }
 

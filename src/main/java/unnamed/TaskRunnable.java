@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
+import com.galvenix.dnschanger.models.ExcludedApp;
 
 /**
  * One Runnable class serves many call sites. taskId selects which static helper runs, and target
@@ -147,7 +148,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 20:
                 AppsList.applyItem(
-                        (AppsList)o1, (AppItem)o
+                        (AppsList)o1, (ExcludedApp)o
                 );
                 return;
             // The target here is a plain String, not a receiver object.

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.galvenix.dnschanger.R;
 import com.galvenix.dnschanger.helper.AppPreferences;
 import com.galvenix.dnschanger.helper.ThemeHelper;
-import com.galvenix.dnschanger.utils.AppUtils;
+import unnamed.AndroidUtils;
 
 import java.util.Locale;
 
@@ -22,7 +22,7 @@ public class AboutActivity extends BaseActivity {
         setContentView(binding.getRoot());
         setupToolbarWithBackButton(binding.toolbarLayout.getRoot(), getString(R.string.label_about));
         binding.textVersion.setText(String.format(getString(R.string.label_version),
-                AppUtils.getAppVersionLabel(this)));
+                AndroidUtils.getAppVersionLabel(this)));
         // Unlocked installs show the version line in the theme's tertiary color.
         if (AppPreferences.getInstance(this).isUnlocked()){
             binding.textVersion.setTextColor(ThemeHelper.getInstance().resolveColorTertiary(this));

@@ -1,7 +1,8 @@
 package com.galvenix.dnschanger.activities;
 
+import com.galvenix.dnschanger.helper.DnsManager;
+
 import unnamed.AuthCallback;
-import unnamed.VpnManager;
 
 public class AuthActionCallback
         implements AuthCallback {
@@ -18,10 +19,10 @@ public class AuthActionCallback
     @Override
     public void onAuthSuccess() {
         if ("com.galvenix.dnschanger.ACTION_START".equals(action)) {
-            VpnManager.getInstance().start(activity);
+            DnsManager.getInstance().startVpnService(activity);
 
         } else if ("com.galvenix.dnschanger.ACTION_STOP".equals(action)) {
-            VpnManager.getInstance().stop(activity);
+            DnsManager.getInstance().stopService(activity);
         }
         activity.finishAffinity();
     }

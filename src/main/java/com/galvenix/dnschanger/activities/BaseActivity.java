@@ -27,11 +27,12 @@ import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.galvenix.dnschanger.DnsChangerApp;
 import com.galvenix.dnschanger.R;
 import com.galvenix.dnschanger.helper.AppPreferences;
-import com.galvenix.dnschanger.utils.AppUtils;
+import unnamed.AndroidUtils;
 
-import compat.ContextHelper;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -70,18 +71,18 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     private boolean permissionRequestPending;
 
     /**
-     * Applies the saved language unless it is "auto", which keeps the system locale. The value is
-     * lower-cased and used as the language code, so "DE" becomes "de".
+     * Applies the saved language; "auto" applies the device locale that DnsChangerApp kept at
+     * start. The value is lower-cased and used as the language code, so "DE" becomes "de".
      */
     private void applyLanguage() {
         String language = AppPreferences.getInstance(this).getAppLanguage();
-        if (language.equalsIgnoreCase("auto")) return;
 
         Resources resources = getResources();
         DisplayMetrics displayMetrics = resources.getDisplayMetrics();
         Configuration configuration = resources.getConfiguration();
 
-        Locale locale = new Locale(language.toLowerCase());
+        Locale locale = language.equalsIgnoreCase("auto") ? ((DnsChangerApp) getApplication()).locale
+                : new Locale(language.toLowerCase());
         configuration.locale = locale;
 
         resources.updateConfiguration(configuration, displayMetrics);
@@ -95,13 +96,13 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         String appTheme = AppPreferences.getInstance(this).getAppTheme();
         if (appTheme.equalsIgnoreCase("theme_light")) {
             setTheme(R.style.Theme_DNSChanger_Light);
-            AppUtils.setWindowBackground(this, getWindow(), R.color.light_window_orig_bg);
+            AndroidUtils.setBarsColor(this, getWindow(), R.color.light_window_orig_bg);
         } else if (appTheme.equalsIgnoreCase("theme_dark")) {
             setTheme(R.style.Theme_DNSChanger_Dark);
-            AppUtils.setWindowBackground(this, getWindow(), R.color.dark_window_orig_bg);
+            AndroidUtils.setBarsColor(this, getWindow(), R.color.dark_window_orig_bg);
         } else if (appTheme.equalsIgnoreCase("theme_black")) {
             setTheme(R.style.Theme_DNSChanger_Black);
-            AppUtils.setWindowBackground(this, getWindow(), R.color.black_window_orig_bg);
+            AndroidUtils.setBarsColor(this, getWindow(), R.color.black_window_orig_bg);
         }
     }
 
@@ -195,7 +196,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
         filter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);
         // 2: register the receiver as exported
-        ContextHelper.registerReceiver(this, networkReceiver, filter, 2);
+        ContextCompat.registerReceiver(this, networkReceiver, filter, 2);
         receiverRegistered = true;
     }
 
@@ -211,13 +212,13 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
      */
     public void setActionBarTitleResource(int titleRes) {
         if (actionBar != null) {
-            actionBar.z0(titleRes);
+            actionBar.setTitle(titleRes);
         }
     }
 
     public void setActionBarTitle(String title) {
         if (actionBar != null) {
-            actionBar.A0(title);
+            actionBar.setTitle(title);
         }
     }
 
@@ -252,8 +253,8 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
      * Only shows a message when location is off. It does not open any settings screen.
      */
     public void ensureLocationEnabled() {
-        if (!AppUtils.isLocationEnabled(this)) {
-            AppUtils.showMessage(this, getString(R.string.location_service_turned_off));
+        if (!AndroidUtils.isLocationEnabled(this)) {
+            AndroidUtils.showToast(this, getString(R.string.location_service_turned_off));
         }
     }
 
@@ -273,7 +274,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     public boolean checkAndRequestPermissionsWithCallback(String[] permissions, int requestCode, PermissionCallback callback) {
         permissionsToRequest.clear();
         for (String permission : permissions) {
-            if (ContextHelper.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                 permissionsToRequest.add(permission);
             }
         }
@@ -324,7 +325,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         intent.setData(Uri.parse("mailto:")); // Only email apps should handle this
         intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
         intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
-        intent.putExtra(Intent.EXTRA_TEXT, "App Version: " + AppUtils.getAppVersion(this)
+        intent.putExtra(Intent.EXTRA_TEXT, "App Version: " + AndroidUtils.getAppVersionLabel(this)
                 + "\n\nWrite your feedback, issue or suggestions regarding app...");
         if (intent.resolveActivity(getPackageManager()) != null) {
             startActivity(Intent.createChooser(intent, getString(R.string.send_feedback)));
@@ -340,11 +341,11 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         setSupportActionBar(toolbar);
         actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.Y(false);
-            actionBar.c0(false);
-            actionBar.m0(false);
-            actionBar.d0(false);
-            actionBar.k0(R.drawable.ic_about_logo);
+            actionBar.setDisplayHomeAsUpEnabled(false);
+            actionBar.setDisplayShowHomeEnabled(false);
+            actionBar.setHomeButtonEnabled(false);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_about_logo);
             TextView toolbarTitle = findViewById(R.id.toolbar_title);
             toolbarTitle.setText(title);
         }
@@ -359,11 +360,11 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         setSupportActionBar(toolbar);
         actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.Y(true);
-            actionBar.c0(true);
-            actionBar.m0(true);
-            actionBar.d0(false);
-            actionBar.k0(R.drawable.ic_arrow_back_white_24dp);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_arrow_back_white_24dp);
             TextView toolbarTitle = findViewById(R.id.toolbar_title);
             toolbarTitle.setText(title);
         }
@@ -485,7 +486,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         intent.setData(Uri.parse("mailto:")); // Only email apps should handle this
         intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
         intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
-        intent.putExtra(Intent.EXTRA_TEXT, "App Version: " + AppUtils.getAppVersion(this)
+        intent.putExtra(Intent.EXTRA_TEXT, "App Version: " + AndroidUtils.getAppVersionLabel(this)
                 + "\n\n" + message);
         if (intent.resolveActivity(getPackageManager()) != null) {
             startActivity(Intent.createChooser(intent, getString(R.string.send_feedback)));
@@ -505,23 +506,23 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
      * the same tag also names the back-stack entry.
      */
     public void replaceFragment(Fragment fragment, String tag, boolean addToBackStack, int containerId) {
-        FragmentTransaction transaction = getSupportFragmentManager().u();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (addToBackStack) {
             transaction.addToBackStack(tag);
         }
-        transaction.E(containerId, fragment, tag).r();
+        transaction.replace(containerId, fragment, tag).commit();
     }
 
     /**
      * The four animations are for enter, exit, pop-enter and pop-exit, in that order.
      */
     public void replaceFragmentWithAnimation(Fragment fragment, String tag, boolean addToBackStack, int containerId) {
-        FragmentTransaction transaction = getSupportFragmentManager().u();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_in_out_left, R.anim.slide_in_right, R.anim.slide_in_out_right);
         if (addToBackStack) {
             transaction.addToBackStack(tag);
         }
-        transaction.E(containerId, fragment, tag).r();
+        transaction.replace(containerId, fragment, tag).commit();
     }
 
     /**
@@ -530,12 +531,12 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
      */
     public void replaceFragmentWithAnimationSafe(Fragment fragment, String tag, boolean addToBackStack, int containerId) {
         if (!isFinishing()) {
-            FragmentTransaction transaction = getSupportFragmentManager().u();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_in_out_right, R.anim.slide_in_left, R.anim.slide_in_out_left);
             if (addToBackStack) {
                 transaction.addToBackStack(tag);
             }
-            transaction.E(containerId, fragment, tag).s();
+            transaction.replace(containerId, fragment, tag).commitAllowingStateLoss();
         }
     }
 }

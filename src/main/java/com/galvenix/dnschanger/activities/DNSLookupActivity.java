@@ -17,39 +17,32 @@ import android.widget.TextView;
 import androidx.annotation.StringRes;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.appcompat.widget.ListPopupWindow;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.galvenix.dnschanger.R;
+import com.galvenix.dnschanger.dialogs.SpinnerDialog;
+import com.galvenix.dnschanger.helper.AppPreferences;
+import com.galvenix.dnschanger.helper.DnsManager;
+import com.galvenix.dnschanger.helper.ThemeHelper;
+import com.galvenix.dnschanger.models.LookupResult;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
 import np.NPFog;
 
-import unnamed.ClickAction;
 import unnamed.DnsLookupAdapter;
 import unnamed.DnsLookupBinding;
-import unnamed.DnsQuery;
-import unnamed.DnsServer;
+import com.galvenix.dnschanger.models.DnsServer;
 import unnamed.DnsServerRepository;
-import unnamed.DnsSpeedMeasurer;
-import unnamed.EditorActionListener;
-import unnamed.FocusChangeListener;
 import unnamed.InfoItem;
-import unnamed.ListenerAdapter;
-import unnamed.NetworkManager;
+import unnamed.LookupCallback;
 import unnamed.NetworkTaskManager;
-import unnamed.PopupItemClickListener;
-import unnamed.PopupListDialog;
 import unnamed.ResultDetailSheet;
-import unnamed.RunnableAction;
-import unnamed.SettingsDialog;
-import unnamed.TaskCallback;
-import unnamed.ThemeColors;
 import unnamed.AndroidUtils;
-import unnamed.BaseActivity;
-import unnamed.dv2;
-import unnamed.mi0;
 
 public class DNSLookupActivity extends BaseActivity {
 
@@ -63,7 +56,7 @@ public class DNSLookupActivity extends BaseActivity {
      */
     private int currentState;
 
-    private final ArrayList<DnsQuery> results = new ArrayList<>();
+    private final ArrayList<LookupResult> results = new ArrayList<>();
     private ArrayList<DnsServer> servers = new ArrayList<>();
     // toggles the clear icon with the input text
     private final TextWatcher lookupWatcher = new TextWatcher() {
@@ -87,16 +80,16 @@ public class DNSLookupActivity extends BaseActivity {
 
     private void updateServerButton(boolean enabled) {
         if (enabled) {
-            binding.serverSelector.setTextColor(ThemeColors.getInstance().getEnabledColor(this));
+            binding.serverSelector.setTextColor(ThemeHelper.getInstance().getEnabledColor(this));
             binding.serverSelector.setEnabled(true);
         } else {
-            binding.serverSelector.setTextColor(ThemeColors.getInstance().getDisabledColor(this));
+            binding.serverSelector.setTextColor(ThemeHelper.getInstance().getDisabledColor(this));
             binding.serverSelector.setEnabled(false);
         }
     }
 
     private void observeVpnState() {
-        DnsSpeedMeasurer.getInstance().addListener(this, new ListenerAdapter(this, 11));
+        DnsManager.getInstance().loadServersAsync(this, this::onServersLoaded);
     }
 
     /**
@@ -104,11 +97,11 @@ public class DNSLookupActivity extends BaseActivity {
      * afterwards.
      */
     private void initServerSelection() {
-        selectedServer = NetworkManager.getInstance(this).getSelectedServer();
+        selectedServer = AppPreferences.getInstance(this).getCurrentDnsServer();
         if (Objects.isNull(selectedServer))
-            selectedServer = DnsSpeedMeasurer.getInstance().getDefaultServer();
+            selectedServer = DnsManager.getInstance().getGoogleDnsServer();
         binding.serverSelector.setText(selectedServer.getServerName());
-        binding.serverSelector.setOnClickListener(new ClickAction(this, 2));
+        binding.serverSelector.setOnClickListener(this::onServerSelectClick);
         updateServerButton(true);
     }
 
@@ -121,7 +114,7 @@ public class DNSLookupActivity extends BaseActivity {
         this.servers.addAll(list);
         // The view update goes through runOnUiThread, so it runs on the main thread whichever
         // thread calls this.
-        runOnUiThread(new RunnableAction(this, 1));
+        runOnUiThread(this::initServerSelection);
     }
 
     private void onServerSelectClick(View view) {
@@ -152,7 +145,7 @@ public class DNSLookupActivity extends BaseActivity {
         if (currentState == 0) {
             String lookupVal = binding.lookupInput.hostInput.getText().toString();
             if (!TextUtils.isEmpty(lookupVal)) {
-                NetworkManager.getInstance(this).saveLookupHost(binding.lookupInput.hostInput.getText().toString().trim());
+                AppPreferences.getInstance(this).setLastLookUpHost(binding.lookupInput.hostInput.getText().toString().trim());
             }
             AndroidUtils.hideKeyboard(this, binding.lookupInput.hostInput);
             binding.lookupInput.hostInput.dismissDropDown();
@@ -171,7 +164,7 @@ public class DNSLookupActivity extends BaseActivity {
         return false;
     }
 
-    private void onServerItemSelected(PopupListDialog popupListDialog, AdapterView adapterView, View view, int i, long l) {
+    private void onServerItemSelected(ListPopupWindow popupListDialog, AdapterView adapterView, View view, int i, long l) {
         // Relies on servers keeping the order it had when the popup was built.
         selectedServer = servers.get(i);
         restoreSelectedServer();
@@ -182,22 +175,22 @@ public class DNSLookupActivity extends BaseActivity {
         // The adapter is built from servers in list order, so a clicked position is a valid index
         // into servers for onServerItemSelected.
         ArrayAdapter<String> serverAdapter = new ArrayAdapter<>(this, R.layout.layout_popui_list_item, AndroidUtils.toStringArray(servers.toArray(new DnsServer[0])));
-        PopupListDialog popupListDialog = new PopupListDialog(this);
+        ListPopupWindow popupListDialog = new ListPopupWindow(this);
         popupListDialog.setAdapter(serverAdapter);
-        popupListDialog.setOnItemClickListener(new PopupItemClickListener(this, popupListDialog));
+        popupListDialog.setOnItemClickListener((parent, view, position, id) -> onServerItemSelected(popupListDialog, parent, view, position, id));
         popupListDialog.setAnchorView(binding.serverSelector);
         popupListDialog.setModal(true);
-        popupListDialog.setBackgroundDrawable(dv2.g(getResources(), R.drawable.round_rect_bg_tiny, getTheme()));
+        popupListDialog.setBackgroundDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.round_rect_bg_tiny, getTheme()));
         popupListDialog.show();
     }
 
     /**
      * The index passed on is that of the row just appended, e.g. 2 after the third result.
      */
-    private void addResult(DnsQuery result) {
+    private void addResult(LookupResult result) {
         results.add(result);
-        adapter.s(results.size() - 1);
-        binding.resultsLayout.resultsList.G1(results.size() - 1);
+        adapter.notifyItemInserted(results.size() - 1);
+        binding.resultsLayout.resultsList.scrollToPosition(results.size() - 1);
     }
 
     /**
@@ -216,7 +209,7 @@ public class DNSLookupActivity extends BaseActivity {
         // old rows give (0, 5).
         int size = results.size();
         results.clear();
-        adapter.notifyResultsCleared(0, size, selectedServer);
+        adapter.refreshItem(0, size, selectedServer);
         showResults(true);
     }
 
@@ -247,7 +240,7 @@ public class DNSLookupActivity extends BaseActivity {
         // clean up
         clearResults();
         setLookupState(1);
-        taskManager.connectAsync(this, lookupHost, selectedServer, new TaskCallback() {
+        taskManager.connectAsync(this, lookupHost, selectedServer, new LookupCallback() {
             @Override
             public void onProgress(int value) {
 
@@ -260,21 +253,21 @@ public class DNSLookupActivity extends BaseActivity {
 
             @Override
             public void onResult(Object result) {
-                handleResult((DnsQuery) result);
+                handleResult((LookupResult) result);
             }
 
             @Override
-            public void onFailure(int statusResId, String desc) {
+            public void onLookupError(int statusResId, String desc) {
                 // Callbacks can arrive after the activity is finishing, so every UI-touching
                 // callback returns early in that case.
                 if (isFinishing()) return;
-                handleStorageRequest(statusResId);
+                handleRequestCode(statusResId);
                 // Status 3 switches to the no-results view; clearResults had shown the empty list.
                 if (statusResId == 3)
                     showResults(false);
             }
 
-            public void handleResult(DnsQuery result) {
+            public void handleResult(LookupResult result) {
                 if (isFinishing()) return;
                 addResult(result);
             }
@@ -285,7 +278,7 @@ public class DNSLookupActivity extends BaseActivity {
             }
 
             @Override
-            public void onFinished() {
+            public void onComplete() {
                 if (isFinishing()) return;
                 setLookupState(0);
             }
@@ -329,27 +322,27 @@ public class DNSLookupActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DnsLookupBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        setupToolbarWithBack(binding.toolbar.getRoot(), getString(NPFog.d(2104171366)));
+        setupToolbarWithBackButton(binding.toolbar.getRoot(), getString(NPFog.d(2104171366)));
 
         //clear icon
         binding.lookupInput.clearButton.setVisibility(View.GONE);
         // The watcher is registered after this setText, so restored text leaves the clear button
         // hidden until the text is edited or the field gains focus.
-        binding.lookupInput.hostInput.setText(NetworkManager.getInstance(this).getLastLookupHost());
+        binding.lookupInput.hostInput.setText(AppPreferences.getInstance(this).getLastLookUpHost());
         binding.lookupInput.hostInput.addTextChangedListener(lookupWatcher);
-        binding.lookupInput.clearButton.setOnClickListener(new ClickAction(this, 0));
-        binding.lookupInput.hostInput.setOnFocusChangeListener(new FocusChangeListener(this, 1));
-        binding.lookupInput.hostInput.post(new RunnableAction(this, 0));
+        binding.lookupInput.clearButton.setOnClickListener(this::clearInput);
+        binding.lookupInput.hostInput.setOnFocusChangeListener(this::onInputFocusChanged);
+        binding.lookupInput.hostInput.post(this::restoreSelectedServer);
         setLookupState(0);
         // The task manager is created before the lookup button gets its listener, so startLookup
         // never runs without it.
         taskManager = NetworkTaskManager.create();
-        binding.lookupInput.lookupButton.setOnClickListener(new ClickAction(this, 1));
-        binding.lookupInput.hostInput.setOnEditorActionListener(new EditorActionListener(this));
+        binding.lookupInput.lookupButton.setOnClickListener(this::onLookupClick);
+        binding.lookupInput.hostInput.setOnEditorActionListener(this::onEditorAction);
         adapter = new DnsLookupAdapter(this, results) {
             @Override
             public void onItemClick(int position, View v) {
-                DnsQuery item = getItem(position);
+                LookupResult item = getItem(position);
                 ArrayList<InfoItem> list = new ArrayList<>();
                 // Type 0 rows hold a DNS record, type 1 an entered host and its address, type 2
                 // query totals; any other type yields no rows.
@@ -551,15 +544,15 @@ public class DNSLookupActivity extends BaseActivity {
         binding.resultsLayout.resultsList.setHasFixedSize(true);
         binding.resultsLayout.resultsList.setAdapter(adapter);
         binding.resultsLayout.resultsList.setLayoutManager(new LinearLayoutManager(this));
-        binding.resultsLayout.resultsList.n(new mi0(this, 1));
-        androidx.recyclerview.widget.RecyclerView.k animator = new f();
-        animator.y(200L);
+        binding.resultsLayout.resultsList.addItemDecoration(new DividerItemDecoration(this, 1));
+        androidx.recyclerview.widget.RecyclerView.ItemAnimator animator = new DefaultItemAnimator();
+        animator.setChangeDuration(200L);
 
         binding.resultsLayout.resultsList.setItemAnimator(animator);
 
         showResults(false);
         // Read without a fallback; initServerSelection applies the default when nothing is saved.
-        selectedServer = NetworkManager.getInstance(this).getSelectedServer();
+        selectedServer = AppPreferences.getInstance(this).getCurrentDnsServer();
         observeVpnState();
     }
 
@@ -581,14 +574,14 @@ public class DNSLookupActivity extends BaseActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == R.id.action_settings) {
-            new SettingsDialog(this).show();
+            new SpinnerDialog(this).attachListeners();
             return true;
         }
         return super.onOptionsItemSelected(item);
     }
 
     @Override
-    public void onNetworkChanged(boolean networkAvailable) {
+    public void onConnectivityChanged(boolean networkAvailable) {
 
     }
 
@@ -604,7 +597,7 @@ public class DNSLookupActivity extends BaseActivity {
                 setButtonEnabled(true);
                 setButtonText(resId);
                 binding.lookupInput.hostInput.setEnabled(true);
-                binding.lookupInput.hostInput.setTextColor(ThemeColors.getInstance().getEnabledColor(this));
+                binding.lookupInput.hostInput.setTextColor(ThemeHelper.getInstance().getEnabledColor(this));
                 updateServerButton(true);
                 break;
             case 1:
@@ -612,7 +605,7 @@ public class DNSLookupActivity extends BaseActivity {
                 setButtonEnabled(true);
                 setButtonText(R.string.stop);
                 binding.lookupInput.hostInput.setEnabled(false);
-                binding.lookupInput.hostInput.setTextColor(ThemeColors.getInstance().getDisabledColor(this));
+                binding.lookupInput.hostInput.setTextColor(ThemeHelper.getInstance().getDisabledColor(this));
                 updateServerButton(false);
                 break;
             // Unlike state 1, the button is disabled so a second stop cannot be requested while
@@ -622,7 +615,7 @@ public class DNSLookupActivity extends BaseActivity {
                 setButtonEnabled(false);
                 setButtonText(R.string.stop);
                 binding.lookupInput.hostInput.setEnabled(false);
-                binding.lookupInput.hostInput.setTextColor(ThemeColors.getInstance().getDisabledColor(this));
+                binding.lookupInput.hostInput.setTextColor(ThemeHelper.getInstance().getDisabledColor(this));
                 updateServerButton(false);
                 break;
         }
@@ -632,10 +625,10 @@ public class DNSLookupActivity extends BaseActivity {
         binding.lookupInput.lookupButton.setEnabled(enabled);
         int color;
         if (enabled) {
-            color = ThemeColors.getInstance().getAccentColor(this);
+            color = ThemeHelper.getInstance().getAccentColor(this);
             binding.lookupInput.lookupButton.setTextColor(color);
         } else {
-            color = ThemeColors.getInstance().getDisabledColor(this);
+            color = ThemeHelper.getInstance().getDisabledColor(this);
             binding.lookupInput.lookupButton.setTextColor(color);
 
         }

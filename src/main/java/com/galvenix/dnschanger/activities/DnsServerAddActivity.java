@@ -10,14 +10,14 @@ import com.galvenix.dnschanger.R;
 import com.galvenix.dnschanger.helper.AppPreferences;
 import com.galvenix.dnschanger.helper.DnsManager;
 import com.galvenix.dnschanger.helper.ThemeHelper;
-import com.galvenix.dnschanger.models.DnsServer2;
+import com.galvenix.dnschanger.models.DnsServer;
 import com.galvenix.dnschanger.dialogs.ActionDialog;
-import com.galvenix.dnschanger.utils.AppUtils;
+import unnamed.AndroidUtils;
 import com.galvenix.dnschanger.utils.DeviceUtils;
 
 import java.util.ArrayList;
 
-import data.DnsServerRepository;
+import unnamed.DnsServerRepository;
 import databinding.DnsServerAddBinding;
 
 /**
@@ -32,9 +32,10 @@ public class DnsServerAddActivity extends BaseActivity {
 
     public static final String EXTRA_DNS_SERVER = "dns_server";
     public static final String EXTRA_DNS_SERVERS = "dns_servers";
+    public static final String EXTRA_COPY_DNS_SERVER = "copy_dns_server";
 
-    private DnsServer2 editedServer;
-    private ArrayList<DnsServer2> servers;
+    private DnsServer editedServer;
+    private ArrayList<DnsServer> servers;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -42,8 +43,11 @@ public class DnsServerAddActivity extends BaseActivity {
         binding = DnsServerAddBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         editedServer = getIntent().getParcelableExtra(EXTRA_DNS_SERVER);
+        // A copy is filled from the given server like an edit, then saved as a new server: the
+        // screen is in add mode once populateFields has run.
+        boolean copy = getIntent().getBooleanExtra(EXTRA_COPY_DNS_SERVER, false);
         setupToolbarWithBackButton(binding.toolbarLayout.getRoot(),
-                getString(editedServer != null ? R.string.label_save_dns_server : R.string.label_add_dns_server));
+                getString(editedServer != null && !copy ? R.string.label_save_dns_server : R.string.label_add_dns_server));
         // If the caller passes no list, one is loaded asynchronously. Until applyServers fills it,
         // the duplicate-name check runs against an empty list.
         servers = getIntent().getParcelableArrayListExtra(EXTRA_DNS_SERVERS);
@@ -56,10 +60,16 @@ public class DnsServerAddActivity extends BaseActivity {
         binding.buttonClear.setOnClickListener(v -> clearFields(v));
         // Both IPv4 fields share the IP input filters. The IPv6 fields are only checked at
         // validation.
-        InputFilter[] filters = AppUtils.getIpInputFilters();
+        InputFilter[] filters = AndroidUtils.getDigitsInputFilters();
         binding.editDns1.setFilters(filters);
         binding.editDns2.setFilters(filters);
         populateFields();
+        if (copy) {
+            editedServer = null;
+            binding.editServerName.setEnabled(true);
+            binding.editServerName.setTextColor(theme.getTextColor(this));
+            binding.buttonSave.setText(R.string.btn_save);
+        }
     }
 
     @Override
@@ -70,7 +80,7 @@ public class DnsServerAddActivity extends BaseActivity {
      * Repository writes run on a fresh thread, and the screen is finished from there through
      * finishOnUiThread.
      */
-    private void addNewServer(DnsServer2 server) {
+    private void addNewServer(DnsServer server) {
         Thread thread = new Thread(() -> saveNewServer(server));
         thread.start();
     }
@@ -81,7 +91,7 @@ public class DnsServerAddActivity extends BaseActivity {
      * back through applyPingResults.
      */
     private void saveCustomServer(boolean saveAnyway) {
-        DnsServer2 dnsServer = new DnsServer2();
+        DnsServer dnsServer = new DnsServer();
         dnsServer.setCustom(true);
         dnsServer.setServerName(binding.editServerName.getText().toString());
         showProgress(true);
@@ -99,7 +109,7 @@ public class DnsServerAddActivity extends BaseActivity {
      * In edit mode the id and name are copied from editedServer, so the existing row is updated
      * and the name never changes. The toast appears before the background write has finished.
      */
-    private void finalizeServer(DnsServer2 dnsServer) {
+    private void finalizeServer(DnsServer dnsServer) {
         dnsServer.setDns1v6(binding.editDns1v6.getText().toString());
         dnsServer.setDns2v6(binding.editDns2v6.getText().toString());
         showProgress(false);
@@ -107,14 +117,14 @@ public class DnsServerAddActivity extends BaseActivity {
             dnsServer.setId(editedServer.getId());
             dnsServer.setServerName(editedServer.getServerName());
             updateServerAsync(dnsServer);
-            AppUtils.showLongToast(this, getString(R.string.info_modify_save_success));
+            AndroidUtils.showLongToast(this, getString(R.string.info_modify_save_success));
         } else {
             addNewServer(dnsServer);
-            AppUtils.showLongToast(this, getString(R.string.info_save_dns_server));
+            AndroidUtils.showLongToast(this, getString(R.string.info_save_dns_server));
         }
     }
 
-    private void updateServerAsync(DnsServer2 server) {
+    private void updateServerAsync(DnsServer server) {
         Thread thread = new Thread(() -> saveUpdatedServer(server));
         thread.start();
     }
@@ -131,7 +141,7 @@ public class DnsServerAddActivity extends BaseActivity {
      * The comparison ignores case, and String.valueOf keeps a null stored name from throwing.
      */
     private boolean isDuplicateName(String serverName) {
-        for (DnsServer2 server : servers) {
+        for (DnsServer server : servers) {
             if (String.valueOf(server.getServerName()).equalsIgnoreCase(serverName)) {
                 return true;
             }
@@ -169,12 +179,12 @@ public class DnsServerAddActivity extends BaseActivity {
         }
 
         if (!TextUtils.isEmpty(binding.editDns1v6.getText()) && !DeviceUtils.isValidIpv6(binding.editDns1v6.getText().toString())) {
-            binding.editDns1v6.setError(getString(R.string.error_invalid_IP_v4));
+            binding.editDns1v6.setError(getString(R.string.error_invalid_IP_v6));
             binding.editDns1v6.requestFocus();
             return false;
         }
         if (!TextUtils.isEmpty(binding.editDns2v6.getText()) && !DeviceUtils.isValidIpv6(binding.editDns2v6.getText().toString())) {
-            binding.editDns2v6.setError(getString(R.string.error_invalid_IP_v4));
+            binding.editDns2v6.setError(getString(R.string.error_invalid_IP_v6));
             binding.editDns2v6.requestFocus();
             return false;
         }
@@ -189,7 +199,7 @@ public class DnsServerAddActivity extends BaseActivity {
         return true;
     }
 
-    private void saveNewServer(DnsServer2 server) {
+    private void saveNewServer(DnsServer server) {
         new DnsServerRepository(this).insertServer(server);
         finishOnUiThread();
     }
@@ -198,7 +208,7 @@ public class DnsServerAddActivity extends BaseActivity {
      * Runs on a background thread. showProgress has already disabled the fields, so their text
      * cannot change during the pings.
      */
-    private void validateDnsAsync(DnsServer2 dnsServer) {
+    private void validateDnsAsync(DnsServer dnsServer) {
 
         final float pingTimeDns1 = DnsManager.getInstance().averagePingTime(
                 binding.editDns1.getText().toString(), 1);
@@ -216,7 +226,7 @@ public class DnsServerAddActivity extends BaseActivity {
     }
 
     // Float.MAX_VALUE marks a server that did not answer, -1 an empty second address
-    private void applyPingResults(float pingTimeDns1, float pingTimeDns2, DnsServer2 dnsServer) {
+    private void applyPingResults(float pingTimeDns1, float pingTimeDns2, DnsServer dnsServer) {
         // Any address that fails to answer shows the warning dialog, and confirming it saves
         // without pinging. When both fail, editDns1 requests focus last, so it ends up focused.
         if (pingTimeDns1 == Float.MAX_VALUE
@@ -252,7 +262,7 @@ public class DnsServerAddActivity extends BaseActivity {
     /**
      * Runs on the background thread started by updateServerAsync.
      */
-    private void saveUpdatedServer(DnsServer2 server) {
+    private void saveUpdatedServer(DnsServer server) {
         new DnsServerRepository(this).updateServer(server);
         updateCurrentServerIfActive(server);
         finishOnUiThread();
@@ -262,8 +272,8 @@ public class DnsServerAddActivity extends BaseActivity {
      * Repository servers come first, then those from the loader. The existing list is refilled in
      * place rather than replaced.
      */
-    private void applyServers(ArrayList<DnsServer2> savedServers) {
-        ArrayList<DnsServer2> allServers = new DnsServerRepository(this).getAllServers();
+    private void applyServers(ArrayList<DnsServer> savedServers) {
+        ArrayList<DnsServer> allServers = new DnsServerRepository(this).getAllServers();
         allServers.addAll(savedServers);
         servers.clear();
         servers.addAll(allServers);
@@ -278,6 +288,15 @@ public class DnsServerAddActivity extends BaseActivity {
         if (validateInputs()) {
             saveCustomServer(false);
         }
+    }
+
+    // Static entries of DnsServerAddClickListener (kind 0 saves, any other kind clears).
+    public static void onSaveClicked(DnsServerAddActivity activity, View v) {
+        activity.validateAndSave(v);
+    }
+
+    public static void onClearClicked(DnsServerAddActivity activity, View v) {
+        activity.clearFields(v);
     }
 
     private void clearFields(View v) {
@@ -314,8 +333,8 @@ public class DnsServerAddActivity extends BaseActivity {
      * The active server is matched by name, ignoring case. The stored copy is replaced and the
      * service restarted so the new addresses take effect.
      */
-    private void updateCurrentServerIfActive(DnsServer2 server) {
-        DnsServer2 currentServer = AppPreferences.getInstance(this).getCurrentDnsServer();
+    private void updateCurrentServerIfActive(DnsServer server) {
+        DnsServer currentServer = AppPreferences.getInstance(this).getCurrentDnsServer();
         if (currentServer != null && server.getServerName()
                 .equalsIgnoreCase(currentServer.getServerName())) {
             AppPreferences.getInstance(this).setCurrentDnsServer(server);
@@ -329,7 +348,7 @@ public class DnsServerAddActivity extends BaseActivity {
             public void onConfirm() {
                 saveCustomServer(true);
             }
-        }.showDialog();
+        }.show();
     }
 
     /**

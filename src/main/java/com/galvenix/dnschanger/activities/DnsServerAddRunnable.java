@@ -1,6 +1,6 @@
 package com.galvenix.dnschanger.activities;
 
-import com.galvenix.dnschanger.models.DnsServer2;
+import com.galvenix.dnschanger.models.DnsServer;
 
 // Runs the DnsServerAddActivity task for a server, selected by kind.
 public final class DnsServerAddRunnable implements Runnable {
@@ -10,9 +10,9 @@ public final class DnsServerAddRunnable implements Runnable {
      */
     public final int kind;
     public final DnsServerAddActivity activity;
-    public final DnsServer2 server;
+    public final DnsServer server;
 
-    public DnsServerAddRunnable(DnsServerAddActivity activity, DnsServer2 server, int kind) {
+    public DnsServerAddRunnable(DnsServerAddActivity activity, DnsServer server, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.server = server;

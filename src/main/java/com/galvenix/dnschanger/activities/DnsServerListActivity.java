@@ -20,20 +20,19 @@ import java.util.List;
 
 import np.NPFog;
 
-import unnamed.ProDialog;
+import com.galvenix.dnschanger.dialogs.ActionDialog;
 import unnamed.ServerListAdapter;
-import unnamed.StartActivityContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import unnamed.DnsServerRepository;
-import unnamed.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.AndroidUtils;
-import unnamed.DividerItemDecoration;
-import unnamed.ActivityResult;
-import unnamed.DnsServerManager;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.activity.result.ActivityResult;
+import com.galvenix.dnschanger.helper.AppPreferences;
 import unnamed.DnsServerListBinding;
 import unnamed.FilterDialog;
-import unnamed.VpnManager;
-import unnamed.DnsServer;
-import unnamed.BaseActivity;
+import com.galvenix.dnschanger.helper.DnsManager;
+import com.galvenix.dnschanger.models.DnsServer;
 import unnamed.FilterMode;
 
 /**
@@ -56,10 +55,10 @@ public class DnsServerListActivity extends BaseActivity {
      * Any launch through this launcher that ends with RESULT_OK reloads the server list.
      */
     ActivityResultLauncher addServerLauncher = registerForActivityResult(
-            new StartActivityContract(), this::handleVpnPermissionResult
+            new StartActivityForResult(), this::handleVpnPermissionResult
     );
     ActivityResultLauncher upgradeLauncher = registerForActivityResult(
-            new StartActivityContract(), DnsServerListActivity::ignoreActivityResult
+            new StartActivityForResult(), DnsServerListActivity::ignoreActivityResult
     );
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -68,12 +67,12 @@ public class DnsServerListActivity extends BaseActivity {
         DnsServerListBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        setupToolbarWithBack(binding.toolbar.getRoot(), getString(NPFog.d(2104171078)));
+        setupToolbarWithBackButton(binding.toolbar.getRoot(), getString(NPFog.d(2104171078)));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        binding.recyclerView.n(new DividerItemDecoration(this, 1));
+        binding.recyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
 
         DefaultItemAnimator animator = new DefaultItemAnimator();
-        animator.y(200);
+        animator.setChangeDuration(200);
         binding.recyclerView.setItemAnimator(animator);
         AndroidUtils.setupRecyclerView(this, binding.recyclerView);
 
@@ -83,7 +82,7 @@ public class DnsServerListActivity extends BaseActivity {
                 // The active server is only written when it changes, but RESULT_OK is returned
                 // either way.
                 if (!isActive(adapter.getServer(position))) {
-                    DnsServerManager.getInstance(DnsServerListActivity.this).setActiveServer(adapter.getServer(position));
+                    AppPreferences.getInstance(DnsServerListActivity.this).setCurrentDnsServer(adapter.getServer(position));
                 }
                 setResult(RESULT_OK);
                 finish();
@@ -112,14 +111,14 @@ public class DnsServerListActivity extends BaseActivity {
 
             @Override
             public void onDeleteClick(int position) {
-                new ProDialog(DnsServerListActivity.this, String.format(DnsServerListActivity.this.getString(NPFog.d(2104171406)), adapter.getServer(position).getServerName()), true) {
+                new ActionDialog(DnsServerListActivity.this, String.format(DnsServerListActivity.this.getString(NPFog.d(2104171406)), adapter.getServer(position).getServerName()), true) {
                     @Override
                     public void onConfirm() {
                         // The name is read before removeAt, because the position no longer points
                         // at this server once the adapter shifts. Only the first case-insensitive
                         // name match is removed from servers.
                         String deleteTag = adapter.getServer(position).getServerName();
-                        new DnsServerRepository(DnsServerListActivity.this).insertAsync(adapter.getServer(position));
+                        new DnsServerRepository(DnsServerListActivity.this).deleteAsync(adapter.getServer(position));
                         serverCount = serverCount - 1;
                         adapter.removeAt(position);
                         for (int i = 0; i < servers.size(); i++) {
@@ -130,9 +129,9 @@ public class DnsServerListActivity extends BaseActivity {
                         }
                         // If the deleted server was the active one (matched by name, ignoring
                         // case), the selection is cleared and the VPN disconnected.
-                        if (DnsServerManager.getInstance(DnsServerListActivity.this).getActiveServer() != null && deleteTag.equalsIgnoreCase(DnsServerManager.getInstance(DnsServerListActivity.this).getActiveServer().getServerName())) {
-                            DnsServerManager.getInstance(DnsServerListActivity.this).setActiveServer(null);
-                            VpnManager.getInstance().disconnect(DnsServerListActivity.this);
+                        if (AppPreferences.getInstance(DnsServerListActivity.this).getCurrentDnsServer() != null && deleteTag.equalsIgnoreCase(AppPreferences.getInstance(DnsServerListActivity.this).getCurrentDnsServer().getServerName())) {
+                            AppPreferences.getInstance(DnsServerListActivity.this).setCurrentDnsServer(null);
+                            DnsManager.getInstance().stopService(DnsServerListActivity.this);
                         }
                     }
                 }.show();
@@ -140,20 +139,20 @@ public class DnsServerListActivity extends BaseActivity {
 
             @Override
             public void onExpandClick(int position) {
-                binding.recyclerView.O1(position);
+                binding.recyclerView.smoothScrollToPosition(position);
             }
         };
 
         binding.recyclerView.setAdapter(adapter);
         binding.addButton.setOnClickListener(this::openAddServer);
-        new ItemTouchHelper(swipeCallback).m(binding.recyclerView);
+        new ItemTouchHelper(swipeCallback).attachToRecyclerView(binding.recyclerView);
 
         // The server list loads asynchronously, and reloadServers is the callback.
         requestVpnPermission();
     }
 
     @Override
-    public void onNetworkChanged(boolean connected) {}
+    public void onConnectivityChanged(boolean connected) {}
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -168,7 +167,7 @@ public class DnsServerListActivity extends BaseActivity {
             FilterDialog dialog = new FilterDialog(this, filterMode) {
                 @Override
                 public void onFilterSelected(int mode, FilterMode filterMode) {
-                    DnsServerManager.getInstance(DnsServerListActivity.this).setSortMode(filterMode);
+                    AppPreferences.getInstance(DnsServerListActivity.this).setSortMode(filterMode);
                     DnsServerListActivity.this.filterMode = mode;
                     refreshList();
                 }
@@ -198,8 +197,8 @@ public class DnsServerListActivity extends BaseActivity {
             }
         }
 
-        adapter.setItems(filtered);
-        // Sorting runs after setItems, so the freshly filtered list is the one that gets ordered.
+        adapter.setServers(filtered);
+        // Sorting runs after setServers, so the freshly filtered list is the one that gets ordered.
         applySortOrder();
 
         if (adapter.getItemCount() == 0) {
@@ -216,32 +215,32 @@ public class DnsServerListActivity extends BaseActivity {
      * to the saved name order.
      */
     private void applySortOrder() {
-        FilterMode sort = DnsServerManager.getInstance(this).getSortMode();
+        FilterMode sort = AppPreferences.getInstance(this).getSortMode();
         if (sort == FilterMode.DEFAULT) {
             adapter.sortByCustomFirst();
         } else if (sort == FilterMode.NAME_ASC) {
-            adapter.sortByTime();
+            adapter.sortByName();
         } else if (sort == FilterMode.NAME_DESC) {
             adapter.sortByNameDescending();
         } else {
-            List<String> orderedNames = DnsServerManager.getInstance(this).getCustomOrder();
+            List<String> orderedNames = AppPreferences.getInstance(this).getCustomOrder();
             adapter.reorderByNames(orderedNames);
         }
     }
 
 
     private void requestVpnPermission() {
-        VpnManager.getInstance().loadDnsServers(this, this::reloadServers);
+        DnsManager.getInstance().loadServersAsync(this, this::reloadServers);
     }
 
     private boolean showProUpgradeIfNeeded() {
         // A non-pro user with one or more counted servers gets the upgrade dialog instead.
         // Returning true tells the caller to stop before launching the add screen.
-        if (!DnsServerManager.getInstance(this).isPro() && serverCount >= 1) {
-            new ProDialog(this, getString(NPFog.d(2104171401)), R.string.become_pro, R.string.close, true, 0) {
+        if (!AppPreferences.getInstance(this).isUnlocked() && serverCount >= 1) {
+            new ActionDialog(this, getString(NPFog.d(2104171401)), R.string.become_pro, R.string.close, true, 0) {
                 @Override
                 public void onConfirm() {
-                    openProUpgrade();
+                    openUpgradeToPro();
                 }
             }.show();
             return true;
@@ -274,6 +273,15 @@ public class DnsServerListActivity extends BaseActivity {
     private static void ignoreActivityResult(@NonNull ActivityResult activityResult) {
     }
 
+    // Static entries of DnsServerListCallback: the add/edit result and the loaded catalogue.
+    public static void onActivityResultReceived(DnsServerListActivity activity, ActivityResult activityResult) {
+        activity.handleVpnPermissionResult(activityResult);
+    }
+
+    public static void onServersReceived(DnsServerListActivity activity, ArrayList<DnsServer> list) {
+        activity.reloadServers(list);
+    }
+
     private void openAddServer(View v) {
         if (showProUpgradeIfNeeded()) return;
         Intent intent = new Intent(DnsServerListActivity.this, DnsServerAddActivity.class);
@@ -287,16 +295,16 @@ public class DnsServerListActivity extends BaseActivity {
      */
     ItemTouchHelper.SimpleCallback swipeCallback = new ItemTouchHelper.SimpleCallback(ItemTouchHelper.UP | ItemTouchHelper.DOWN, 0) {
         @Override
-        public boolean t() {
+        public boolean isLongPressDragEnabled() {
             return true;
         }
 
         @Override
-        public boolean A(@NonNull RecyclerView recyclerView,
+        public boolean onMove(@NonNull RecyclerView recyclerView,
                          @NonNull RecyclerView.ViewHolder viewHolder,
                          @NonNull RecyclerView.ViewHolder target) {
-            int from = viewHolder.m();
-            int to = target.m();
+            int from = viewHolder.getBindingAdapterPosition();
+            int to = target.getBindingAdapterPosition();
 
             // A move is refused when either holder has no adapter position. An accepted move saves
             // the manual order immediately.
@@ -310,22 +318,22 @@ public class DnsServerListActivity extends BaseActivity {
         }
 
         @Override
-        public void D(@NonNull RecyclerView.ViewHolder viewHolder, int direction) {
+        public void onSwiped(@NonNull RecyclerView.ViewHolder viewHolder, int direction) {
         }
 
         @Override
-        public void C(@Nullable RecyclerView.ViewHolder viewHolder, int actionState) {
-            super.C(viewHolder, actionState);
+        public void onSelectedChanged(@Nullable RecyclerView.ViewHolder viewHolder, int actionState) {
+            super.onSelectedChanged(viewHolder, actionState);
             // The dragged row is dimmed to half opacity, and the override below resets alpha to 1.
             if (actionState == ItemTouchHelper.ACTION_STATE_DRAG && viewHolder != null) {
-                viewHolder.B.setAlpha(0.5f);
+                viewHolder.itemView.setAlpha(0.5f);
             }
         }
 
         @Override
-        public void c(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
-            super.c(recyclerView, viewHolder);
-            viewHolder.B.setAlpha(1f);
+        public void clearView(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
+            super.clearView(recyclerView, viewHolder);
+            viewHolder.itemView.setAlpha(1f);
         }
     };
 
@@ -334,12 +342,12 @@ public class DnsServerListActivity extends BaseActivity {
      * The order is saved as server names, so reorderByNames can match by name on later refreshes.
      */
     private void applyManualDns() {
-        DnsServerManager.getInstance(this).setSortMode(FilterMode.MANUAL);
-        DnsServerManager.getInstance(this).saveCustomOrder(adapter.getServerNames());
+        AppPreferences.getInstance(this).setSortMode(FilterMode.MANUAL);
+        AppPreferences.getInstance(this).saveCustomOrder(adapter.getServerNames());
     }
 
     @Override
-    public void openProUpgrade() {
+    public void openUpgradeToPro() {
         upgradeLauncher.launch(new Intent(this, UpgradeToProActivity.class));
     }
 

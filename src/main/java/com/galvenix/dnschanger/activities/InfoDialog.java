@@ -16,7 +16,7 @@ class InfoDialog extends SingleActionDialog {
     }
 
     @Override
-    public void onAction() {
+    public void onConfirm() {
         // no-op
     }
 }

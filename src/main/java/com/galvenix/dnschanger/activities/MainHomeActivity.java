@@ -31,16 +31,13 @@ import com.galvenix.dnschanger.R;
 import com.galvenix.dnschanger.adapters.TabPagerAdapter;
 import com.galvenix.dnschanger.dialogs.ActionDialog;
 import com.galvenix.dnschanger.dialogs.SingleActionDialog;
-import com.galvenix.dnschanger.fragments.LogFragment;
-import com.galvenix.dnschanger.fragments.ServersFragment;
-import com.galvenix.dnschanger.fragments.StatusFragment;
 import com.galvenix.dnschanger.helper.AnalyticsHelper;
 import com.galvenix.dnschanger.helper.AppPreferences;
 import com.galvenix.dnschanger.helper.DnsManager;
 import com.galvenix.dnschanger.helper.ThemeHelper;
 import com.galvenix.dnschanger.helper.UpdateChecker;
-import com.galvenix.dnschanger.models.DnsServer2;
-import com.galvenix.dnschanger.utils.AppUtils;
+import com.galvenix.dnschanger.models.DnsServer;
+import unnamed.AndroidUtils;
 import com.codemybrainsout.ratingdialog.RatingDialog;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.navigation.NavigationView;
@@ -51,9 +48,14 @@ import java.util.List;
 
 import databinding.MainHomeBinding;
 import databinding.StatusCardBinding;
-import database.DnsServerRepository;
+import kotlin.Unit;
+import unnamed.DnsAppsFragment;
+import unnamed.DnsChangerFragment;
+import unnamed.DnsServerRepository;
+import unnamed.SpeedTestFragment;
 
 public class MainHomeActivity extends BaseActivity {
+    public static final String EXTRA_FROM_TILE_NOT_PRO = "from_tile_not_pro";
 
     private Reloadable homeCallback;
     private Marker homeListener;
@@ -61,7 +63,7 @@ public class MainHomeActivity extends BaseActivity {
     private MainHomeBinding binding;
     private AnalyticsHelper noticeHelper;
     private UpdateChecker billingManager;
-    private final ArrayList<DnsServer2> servers = new ArrayList<>();
+    private final ArrayList<DnsServer> servers = new ArrayList<>();
     private DnsChangerApp app;
 
     /**
@@ -109,7 +111,7 @@ public class MainHomeActivity extends BaseActivity {
             return;
         }
 
-        FirebaseApp.x(this);
+        FirebaseApp.initializeApp(this);
 
         billingManager = new UpdateChecker();
         app = (DnsChangerApp) getApplication();
@@ -125,10 +127,10 @@ public class MainHomeActivity extends BaseActivity {
         binding.logTab.setOnClickListener(this);
         binding.statusTab.setOnClickListener(this);
 
-        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(m0());
-        tabPagerAdapter.addFragment(new ServersFragment(), getString(2131951757));
-        tabPagerAdapter.addFragment(new StatusFragment(), getString(2131951775));
-        tabPagerAdapter.addFragment(new LogFragment(), getString(2131951674));
+        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
+        tabPagerAdapter.addFragment(new DnsChangerFragment(), getString(2131951757));
+        tabPagerAdapter.addFragment(new SpeedTestFragment(), getString(2131951775));
+        tabPagerAdapter.addFragment(new DnsAppsFragment(), getString(2131951674));
         binding.viewPager.setAdapter(tabPagerAdapter);
         // With three pages, a limit of 3 keeps every tab fragment alive while switching.
         binding.viewPager.setOffscreenPageLimit(3);
@@ -142,8 +144,8 @@ public class MainHomeActivity extends BaseActivity {
 
         drawerLayout = findViewById(R.id.drawerLayout);
         ActionBarDrawerToggle toggle = new DrawerToggle(this, drawerLayout, null, 2131951779, 2131951778);
-        drawerLayout.b(toggle);
-        toggle.u();
+        drawerLayout.addDrawerListener(toggle);
+        toggle.syncState();
 
         NavigationView navigationView = findViewById(R.id.navView);
         navigationView.setNavigationItemSelectedListener(this::onDrawerItemSelected);
@@ -152,7 +154,7 @@ public class MainHomeActivity extends BaseActivity {
 
         // This is paired with the removal in onDestroy. billingListener is a field initializer, so
         // it is already non-null here.
-        app.appStateHolder.addListener(billingListener);
+        app.billing.addListener(billingListener);
 
         // This is delayed 500 ms, so refreshAppState checks isFinishing before resetting.
         new Handler().postDelayed(() -> refreshAppState(), 500);
@@ -187,7 +189,7 @@ public class MainHomeActivity extends BaseActivity {
         // app is still null when onCreate left early for the terms screen. Then no listener was
         // added, so none is removed.
         if (app != null) {
-            app.appStateHolder.removeListener(billingListener);
+            app.billing.removeListener(billingListener);
         }
     }
 
@@ -218,11 +220,11 @@ public class MainHomeActivity extends BaseActivity {
     public void setHomeListener(Marker listener) {
     }
 
-    public ArrayList<DnsServer2> getServers() {
+    public ArrayList<DnsServer> getServers() {
         return servers;
     }
 
-    private void addServers(ArrayList<DnsServer2> servers) {
+    private void addServers(ArrayList<DnsServer> servers) {
         // This appends without clearing, so each delivery adds to the existing list.
         this.servers.addAll(servers);
 
@@ -235,25 +237,25 @@ public class MainHomeActivity extends BaseActivity {
         return noticeHelper;
     }
 
-    private void checkRequiredPermissions() {
+    public void checkRequiredPermissions() {
         // When offline, the update check is skipped and only the rating prompt is considered.
-        if (AppUtils.isNetworkAvailable(this)) {
-            billingManager.fetch().e(this::onConfigFetched);
+        if (AndroidUtils.isNetworkConnected(this)) {
+            billingManager.fetchWithDefaults().addOnCompleteListener(this::onConfigFetched);
             return;
         }
         maybeShowRating();
     }
 
     private void onConfigFetched(Task task) {
-        if (task.v()) {
-            billingManager.activate().e(this::checkBillingOnResume);
+        if (task.isSuccessful()) {
+            billingManager.fetchConfig().addOnCompleteListener(this::checkBillingOnResume);
         }
     }
 
     private void checkBillingOnResume(Task task) {
-        int newerVersion = AppUtils.getVersionCode(getApplication());
+        int newerVersion = AndroidUtils.getVersionCode(getApplication());
         boolean requires_update = billingManager.isUpdateRequired(newerVersion);
-        if (a().b().d(Lifecycle.State.RESUMED)) {
+        if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
             if (requires_update) {
                 showExitDialog();
             } else {
@@ -305,66 +307,77 @@ public class MainHomeActivity extends BaseActivity {
         }
     }
 
+    /**
+     * Told by the DNS changer tab half a second after it stopped the service.
+     */
+    public void onDnsStopped() {
+        maybeShowRating();
+    }
+
     public void showRatingDialog(boolean manual) {
         if (isFinishing() || isDestroyed()) {
             return;
         }
+        // Within this class, manual is true only from the drawer's rate item. A session of 1
+        // shows at once; 7 waits for the seventh launch.
         RatingDialog ratingDialog =
                 new RatingDialog.Builder(this)
-                        .Z(4.0F)
-                        .W(7)
-                        .V(2131100514)
-                        .T(ThemeHelper.getInstance().getAttrColor(this, 2130968836))
-                        .b0(ThemeHelper.getInstance().getAttrColor(this, 2130969851))
-                        .a0(getString(2131951833))
-                        .X(ThemeHelper.getInstance().getPrimaryColor(this))
-                        .U(ThemeHelper.getInstance().getAttrColor(this, 2130968701))
-                        .Y(ThemeHelper.getInstance().getSecondaryColor(this))
-                        .S(getString(2131951880))
-                        .M(this::showRatingThanksToast)
-                        .N(this::showRatingFeedbackToast)
-                        .B();
-        // Within this class, manual is true only from the drawer's rate item.
-        if (manual) {
-            ratingDialog.J();
-        } else {
-            ratingDialog.show();
-        }
+                        .threshold(4)
+                        .session(manual ? 1 : 7)
+                        .ratingBarColor(2131100514, ThemeHelper.getInstance().getAttrColor(this, 2130968701))
+                        .positiveButton(2131951880, ThemeHelper.getInstance().getAttrColor(this, 2130968836), 0, null)
+                        .title(2131951833, ThemeHelper.getInstance().getAttrColor(this, 2130969851))
+                        .feedbackTextColor(ThemeHelper.getInstance().getSecondaryColor(this))
+                        .onRatingChanged(this::onRatingChanged)
+                        .onThresholdCleared(this::onRatingThresholdCleared)
+                        .build();
+        ratingDialog.show();
     }
 
     public void showDefaultRatingDialog() {
         new RatingDialog.Builder(this)
-                .Z(4.0F)
-                .W(7)
-                .V(2131100514)
-                .T(ThemeHelper.getInstance().getAttrColor(this, 2130968836))
-                .b0(ThemeHelper.getInstance().getAttrColor(this, 2130969851))
-                .a0(getString(2131951833))
-                .X(ThemeHelper.getInstance().getPrimaryColor(this))
-                .U(ThemeHelper.getInstance().getAttrColor(this, 2130968701))
-                .Y(ThemeHelper.getInstance().getSecondaryColor(this))
-                .S(getString(2131951880))
-                .M(this::showRatingThanksToast)
-                .N(this::showRatingFeedbackToast)
-                .B()
-                .I();
+                .threshold(4)
+                .session(7)
+                .ratingBarColor(2131100514, ThemeHelper.getInstance().getAttrColor(this, 2130968701))
+                .positiveButton(2131951880, ThemeHelper.getInstance().getAttrColor(this, 2130968836), 0, null)
+                .title(2131951833, ThemeHelper.getInstance().getAttrColor(this, 2130969851))
+                .feedbackTextColor(ThemeHelper.getInstance().getSecondaryColor(this))
+                .onRatingChanged(this::onRatingChanged)
+                .onThresholdCleared(this::onRatingThresholdCleared)
+                .build()
+                .show();
+    }
+
+    private Unit onRatingChanged(float rating, boolean thresholdCleared) {
+        showRatingThanksToast(rating, thresholdCleared);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A rating at or above the threshold: the feedback toast, then the store listing to rate on.
+     */
+    private Unit onRatingThresholdCleared(RatingDialog dialog, float rating, boolean thresholdCleared) {
+        showRatingFeedbackToast(rating, thresholdCleared);
+        openPlayStoreListing();
+        dialog.dismiss();
+        return Unit.INSTANCE;
     }
 
     private void showRatingThanksToast(float rating, boolean manual) {
         // Only ratings above 3.0 get the toast. A rating of exactly 3.0 shows nothing.
         if (rating > 3.0F) {
-            AppUtils.showLongToast(this, getString(2131952116));
+            AndroidUtils.showLongToast(this, getString(2131952116));
         }
     }
 
     private void showRatingFeedbackToast(float rating, boolean manual) {
         if (rating > 3.0F) {
-            AppUtils.showLongToast(this, getString(2131952116));
+            AndroidUtils.showLongToast(this, getString(2131952116));
         }
     }
 
     private boolean showWhatsNewIfUpdated() {
-        int newerVersion = AppUtils.getVersionCode(this);
+        int newerVersion = AndroidUtils.getVersionCode(this);
         int prevVersion =
                 AppPreferences.getInstance(this).getWhatsNewVersion();
         // The new version is stored before the dialog appears, so each upgrade shows it once.
@@ -391,7 +404,7 @@ public class MainHomeActivity extends BaseActivity {
 
     private void refreshAppState() {
         if (!isFinishing()) {
-            app.appStateHolder.state.reset();
+            app.billing.billingClient.queryPurchases();
         }
     }
 
@@ -403,7 +416,7 @@ public class MainHomeActivity extends BaseActivity {
     }
 
     private void onUpgradeClick(View view) {
-        String upgradeUrl = ((DnsChangerApp) getApplication()).appStateHolder.state.getUpgradeUrl(this);
+        String upgradeUrl = ((DnsChangerApp) getApplication()).billing.billingClient.getManageSubscriptionsUrl(this);
         // The result of this launch goes to onReviewResult, which resets app state.
         launchViewIntent(upgradeUrl, upgradeLauncher);
     }
@@ -448,14 +461,14 @@ public class MainHomeActivity extends BaseActivity {
             binding.toolbar.searchLayout.setVisibility(View.VISIBLE);
             binding.toolbar.titleLayout.setVisibility(View.GONE);
             binding.toolbar.searchInput.requestFocus();
-            AppUtils.showKeyboard(this, binding.toolbar.searchInput);
+            AndroidUtils.showKeyboard(this, binding.toolbar.searchInput);
             setBannerVisible(false);
             setToolbarButtonsVisible(false);
         } else {
             binding.toolbar.searchLayout.setVisibility(View.GONE);
             binding.toolbar.titleLayout.setVisibility(View.VISIBLE);
             binding.toolbar.searchInput.setText("");
-            AppUtils.hideKeyboard(this, binding.toolbar.searchInput);
+            AndroidUtils.hideKeyboard(this, binding.toolbar.searchInput);
         }
     }
 
@@ -488,16 +501,16 @@ public class MainHomeActivity extends BaseActivity {
         // Page indexes 0, 1 and 2 follow the fragment order added in onCreate.
         if (id == R.id.serversTab) {
             binding.serversTab.getDrawable().setTint(ThemeHelper.getInstance().getAccentColor(this));
-            binding.viewPager.S(0, smooth);
+            binding.viewPager.setCurrentItem(0, smooth);
             // updateVpnButtons reads the current page, so it runs after the page switch.
             setToolbarButtonsVisible(true);
         } else if (id == R.id.statusTab) {
             binding.statusTab.setSelected(true);
-            binding.viewPager.S(1, smooth);
+            binding.viewPager.setCurrentItem(1, smooth);
             setToolbarButtonsVisible(true);
         } else if (id == R.id.logTab) {
             binding.logTab.setSelected(true);
-            binding.viewPager.S(2, smooth);
+            binding.viewPager.setCurrentItem(2, smooth);
             setBannerVisible(true);
         }
     }
@@ -529,14 +542,14 @@ public class MainHomeActivity extends BaseActivity {
     }
 
     private void closeDrawer(View view) {
-        drawerLayout.L(Gravity.START);
+        drawerLayout.openDrawer(Gravity.START);
     }
 
     private boolean onDrawerItemSelected(MenuItem item) {
         // The item is acted on in DrawerToggle.d, not here. Returning false leaves the item
         // unchecked in the drawer.
         selectedMenuId = item.getItemId();
-        drawerLayout.e(Gravity.START);
+        drawerLayout.closeDrawer(Gravity.START);
         return false;
     }
 
@@ -587,8 +600,8 @@ public class MainHomeActivity extends BaseActivity {
 
     private void onReviewResult(ActivityResult result) {
         DnsChangerApp app = (DnsChangerApp) getApplication();
-        if (app != null && app.appStateHolder != null) {
-            app.appStateHolder.state.reset();
+        if (app != null && app.billing != null) {
+            app.billing.billingClient.queryPurchases();
             Handler handler = new Handler();
             // The status card is refreshed 500 ms after the reset. refreshStatusIfVisible skips it
             // if the activity is finishing.
@@ -613,7 +626,7 @@ public class MainHomeActivity extends BaseActivity {
     }
 
     private void onVpnActivityResult(ActivityResult result) {
-        if (result.b() == Activity.RESULT_OK) {
+        if (result.getResultCode() == Activity.RESULT_OK) {
             notifyCallback();
         }
     }
@@ -629,7 +642,7 @@ public class MainHomeActivity extends BaseActivity {
 		}
 
 		@Override
-		public void d(View drawerview) {
+		public void onDrawerClosed(View drawerview) {
             if (selectedMenuId == R.id.nav_rate_app) {
                 showRatingDialog(true);
             } else if (selectedMenuId == R.id.nav_contact_us) {
@@ -662,7 +675,7 @@ public class MainHomeActivity extends BaseActivity {
 		}
 
         private void loadServers() {
-            final ArrayList<DnsServer2> items =
+            final ArrayList<DnsServer> items =
                 (new DnsServerRepository(MainHomeActivity.this))
                     .getServers();
             runOnUiThread(() -> {
@@ -689,29 +702,29 @@ public class MainHomeActivity extends BaseActivity {
         }
     }
 
-    private class BillingListener implements com.galvenix.dnschanger.helper.BillingListener {
+    private class BillingListener implements unnamed.BillingCallbacks {
 
         @Override
         public void onPurchasesUpdated(BillingResult i, List<Purchase> list) {
         }
 
         @Override
-        public void onInAppPurchasesQueried(BillingResult i, List<Purchase> list) {
+        public void onInAppPurchasesResult(BillingResult i, List<Purchase> list) {
             // Billing callbacks touch views, so both refreshes are posted to the UI thread.
             runOnUiThread(() -> refreshOnPurchaseCancel());
         }
 
         @Override
-        public void onSubscriptionPurchasesQueried(BillingResult i, List<Purchase> list) {
+        public void onSubscriptionPurchasesResult(BillingResult i, List<Purchase> list) {
             runOnUiThread(() -> refreshOnPurchase());
         }
 
         @Override
-        public void onInAppDetailsLoaded(BillingResult i, List<SkuDetails> list) {
+        public void onInAppDetailsResult(BillingResult i, List<com.android.billingclient.api.ProductDetails> list) {
         }
 
         @Override
-        public void onSubscriptionDetailsLoaded(BillingResult i, List<SkuDetails> list) {
+        public void onSubscriptionDetailsResult(BillingResult i, List<com.android.billingclient.api.ProductDetails> list) {
         }
 
         private void refreshOnPurchase() {
@@ -730,7 +743,7 @@ public class MainHomeActivity extends BaseActivity {
      * subscription flags.
      */
     private void updateStatusCard() {
-        View card = binding.statusContainer.r(0);
+        View card = binding.statusContainer.getHeaderView(0);
         StatusCardBinding statusCardBinding = StatusCardBinding.bind(card);
 
         if (AppPreferences.getInstance(this).isUnlocked()) {

@@ -17,23 +17,21 @@ import javax.net.ssl.HttpsURLConnection;
 
 import np.NPFog;
 
-import unnamed.ThemeColors;
+import com.galvenix.dnschanger.helper.ThemeHelper;
 import unnamed.IpAddressStore;
-import unnamed.Logger3;
+import com.galvenix.dnschanger.utils.Logger;
 import unnamed.AndroidUtils;
-import unnamed.EntrySeries;
-import unnamed.LineData;
-import unnamed.ChartEntry;
-import unnamed.ChartYAxis;
-import unnamed.FloatsListener;
-import unnamed.ChartDataSet;
-import unnamed.NetworkManager;
-import unnamed.DnsServer;
-import unnamed.BaseActivity;
-import unnamed.ConnectivityMonitor;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.components.YAxis;
+import com.galvenix.dnschanger.helper.SpeedListener;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.galvenix.dnschanger.models.DnsServer;
+import com.galvenix.dnschanger.helper.SpeedMonitor;
 import unnamed.BindingNetworkInfo;
-import unnamed.DnsServerManager;
-import unnamed.VpnManager;
+import com.galvenix.dnschanger.helper.AppPreferences;
+import com.galvenix.dnschanger.helper.DnsManager;
 
 /**
  * Shows VPN status, the active DNS server, the operator, the network type, private and public IPs,
@@ -47,8 +45,8 @@ public class NetworkInfoActivity extends BaseActivity {
     BindingNetworkInfo binding;
     private String downloadFormat;
     private String uploadFormat;
-    private final ConnectivityMonitor connectivityMonitor = new ConnectivityMonitor();
-    private final FloatsListener ipChangeListener = this::plotTraffic;
+    private final SpeedMonitor connectivityMonitor = new SpeedMonitor();
+    private final SpeedListener ipChangeListener = this::plotTraffic;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -56,11 +54,11 @@ public class NetworkInfoActivity extends BaseActivity {
         binding = BindingNetworkInfo.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        setupToolbarWithBack(binding.toolbar.getRoot(), getString(NPFog.d(2104171162)));
+        setupToolbarWithBackButton(binding.toolbar.getRoot(), getString(NPFog.d(2104171162)));
 
         // When the VPN is off, the DNS label keeps its default text. When it is on but no server
         // is active, the fallback string is shown instead.
-        boolean enabled = VpnManager.getInstance().isConnected(this);
+        boolean enabled = DnsManager.getInstance().isServiceRunning(this);
 
         binding.vpnStatusText.setText(enabled
                 ? R.string.text_connected_check
@@ -68,7 +66,7 @@ public class NetworkInfoActivity extends BaseActivity {
 
         String serverName = getString(NPFog.d(2104171139));
         if (enabled) {
-            DnsServer server = DnsServerManager.getInstance(this).getActiveServer();
+            DnsServer server = AppPreferences.getInstance(this).getCurrentDnsServer();
             serverName = server != null
                     ? server.getServerName()
                     : getString(NPFog.d(2104170969));
@@ -80,8 +78,8 @@ public class NetworkInfoActivity extends BaseActivity {
 
 
         binding.dnsServerText.setText(serverName);
-        binding.operatorText.setText(NetworkManager.getSimOperatorName(this));
-        binding.networkTypeText.setText(NetworkManager.getNetworkType(this));
+        binding.operatorText.setText(AndroidUtils.getSimOperatorName(this));
+        binding.networkTypeText.setText(AndroidUtils.getNetworkType(this));
         ipAddressStore = new IpAddressStore(this);
         refreshNetworkInfo();
 
@@ -92,9 +90,9 @@ public class NetworkInfoActivity extends BaseActivity {
         new Handler(Looper.getMainLooper()).postDelayed(this::registerMonitor, 500);
 
 
-        if(NetworkManager.isMobile(this)){
+        if(AndroidUtils.isMobile(this)){
             binding.connectionIcon.setImageResource(R.drawable.ic_tower);
-        } else if (NetworkManager.isWiFi(this)) {
+        } else if (AndroidUtils.isWiFi(this)) {
             binding.connectionIcon.setImageResource(R.drawable.ic_wifi2);
         }else{
             binding.connectionIcon.setImageResource(R.drawable.ic_tower);
@@ -102,7 +100,7 @@ public class NetworkInfoActivity extends BaseActivity {
     }
 
     @Override
-    public void onNetworkChanged(boolean connected) {
+    public void onConnectivityChanged(boolean connected) {
     }
 
     @Override
@@ -111,22 +109,22 @@ public class NetworkInfoActivity extends BaseActivity {
         connectivityMonitor.stop();
     }
 
-    private ChartDataSet createDataSet(boolean isDownload) {
-        ArrayList<ChartEntry> chartEntries = new ArrayList<>();
+    private LineDataSet createDataSet(boolean isDownload) {
+        ArrayList<Entry> chartEntries = new ArrayList<>();
         // Each series starts with a point at (0,0), so the padding loop below leaves 71 entries.
-        chartEntries.add(new ChartEntry(0, 0));
+        chartEntries.add(new Entry(0, 0));
 
         int color;
-        ChartDataSet dataSet;
+        LineDataSet dataSet;
         if (isDownload) {
-            color = ThemeColors.getInstance().getDownloadColor(this);
-            dataSet = new ChartDataSet(chartEntries, "Download");
+            color = ThemeHelper.getInstance().getDownloadColor(this);
+            dataSet = new LineDataSet(chartEntries, "Download");
         } else {
-            color = ThemeColors.getInstance().getUploadColor(this);
-            dataSet = new ChartDataSet(chartEntries, "Upload");
+            color = ThemeHelper.getInstance().getUploadColor(this);
+            dataSet = new LineDataSet(chartEntries, "Upload");
         }
 
-        dataSet.setAxisDependency(ChartYAxis.YAxisSide.LEFT);
+        dataSet.setAxisDependency(YAxis.AxisDependency.LEFT);
         dataSet.setColor(color);
         dataSet.setLineWidth(1.5f);
         dataSet.setCircleColor(Color.WHITE);
@@ -134,9 +132,9 @@ public class NetworkInfoActivity extends BaseActivity {
         dataSet.setDrawIcons(false);
         dataSet.setFillColor(color);
         dataSet.setDrawFilled(true);
-        dataSet.setDrawHighlightEnabled(false);
+        dataSet.setDrawHighlightIndicators(false);
         dataSet.setFillAlpha(50);
-        dataSet.setMode(ChartDataSet.Mode.CUBIC_BEZIER);
+        dataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
 
         return dataSet;
     }
@@ -146,7 +144,7 @@ public class NetworkInfoActivity extends BaseActivity {
      * per second.
      */
     private void plotTraffic(float news, float newr, int source) {
-        Logger3.d("DNS Changer", "" + news);
+        Logger.logDebug("DNS Changer", "" + news);
         String downloadInUsefulUnits = AndroidUtils.formatBytesPerSecond(news);
         String uploadInUsefulUnits = AndroidUtils.formatBytesPerSecond(newr);
         updateChart(news, newr, downloadInUsefulUnits, uploadInUsefulUnits);
@@ -212,7 +210,7 @@ public class NetworkInfoActivity extends BaseActivity {
         binding.speedChart.getXAxis().setEnabled(false);
         binding.speedChart.getXAxis().setDrawGridLines(false);
 
-        binding.speedChart.setChartOffsets(10, 0, 10, 0);
+        binding.speedChart.setViewPortOffsets(10, 0, 10, 0);
         binding.speedChart.getAxisLeft().setGranularity(1f);
 
         LineData data = new LineData();
@@ -224,16 +222,16 @@ public class NetworkInfoActivity extends BaseActivity {
         binding.speedChart.getLegend().setEnabled(false);
 
         binding.speedChart.setVisibleXRangeMaximum(70);
-        binding.speedChart.setVisibleYRangeMaximum(150f, ChartYAxis.YAxisSide.LEFT);
+        binding.speedChart.setVisibleYRangeMaximum(150f, YAxis.AxisDependency.LEFT);
 
-        EntrySeries download = (EntrySeries) data.getDataSetByIndex(0);
-        EntrySeries upload = (EntrySeries) data.getDataSetByIndex(1);
+        ILineDataSet download = (ILineDataSet) data.getDataSetByIndex(0);
+        ILineDataSet upload = (ILineDataSet) data.getDataSetByIndex(1);
 
         // The chart is pre-filled with 70 zero points so the line spans the full 70-point visible
         // range from the start.
         for (int i = 0; i < 70; i++) {
-            data.addEntry(new ChartEntry(download.getEntryCount(), 0), 0);
-            data.addEntry(new ChartEntry(upload.getEntryCount(), 0), 1);
+            data.addEntry(new Entry(download.getEntryCount(), 0), 0);
+            data.addEntry(new Entry(upload.getEntryCount(), 0), 1);
         }
 
         data.notifyDataChanged();
@@ -244,9 +242,9 @@ public class NetworkInfoActivity extends BaseActivity {
     private void refreshNetworkInfo() {
         binding.publicIpText.setText(R.string.loading);
 
-        binding.privateIpText.setText(NetworkManager.getPrivateIp(this));
+        binding.privateIpText.setText(AndroidUtils.getPrivateIp(this));
 
-        boolean wifi = NetworkManager.isWiFi(this);
+        boolean wifi = AndroidUtils.isWiFi(this);
         if (wifi) binding.routerIcon.setImageResource(R.drawable.ic_router);
         else binding.routerIcon.setImageResource(R.drawable.ic_connection_tower);
 
@@ -272,36 +270,36 @@ public class NetworkInfoActivity extends BaseActivity {
         binding.downloadSpeedText.setText(String.format(downloadFormat, downloadInUsefulUnits));
         binding.uploadSpeedText.setText(String.format(uploadFormat, uploadInUsefulUnits));
 
-        LineData data = (LineData) binding.speedChart.getChartData();
-        EntrySeries download = (EntrySeries) data.getDataSetByIndex(0);
-        EntrySeries upload = (EntrySeries) data.getDataSetByIndex(1);
+        LineData data = (LineData) binding.speedChart.getData();
+        ILineDataSet download = (ILineDataSet) data.getDataSetByIndex(0);
+        ILineDataSet upload = (ILineDataSet) data.getDataSetByIndex(1);
 
         if (download.getEntryCount() > 70) {
-            download.removeEntryAt(0);
+            download.removeEntry(0);
             // Update x values of all remaining entries
             for (int i = 0; i < download.getEntryCount(); i++) {
-                ChartEntry entry = download.getEntryAt(i);
+                Entry entry = download.getEntryForIndex(i);
                 entry.setX(entry.getX() - 1);
             }
         }
 
         if (upload.getEntryCount() > 70) {
-            upload.removeEntryAt(0);
+            upload.removeEntry(0);
             // Update x values of all remaining entries
             for (int i = 0; i < upload.getEntryCount(); i++) {
-                ChartEntry entry = upload.getEntryAt(i);
+                Entry entry = upload.getEntryForIndex(i);
                 entry.setX(entry.getX() - 1);
             }
         }
 
-        data.addEntry(new ChartEntry(download.getEntryCount(), downloadMbs), 0);
-        data.addEntry(new ChartEntry(upload.getEntryCount(), uploadMbs), 1);
+        data.addEntry(new Entry(download.getEntryCount(), downloadMbs), 0);
+        data.addEntry(new Entry(upload.getEntryCount(), uploadMbs), 1);
         data.notifyDataChanged();
 
         binding.speedChart.notifyDataSetChanged();
         binding.speedChart.invalidate();
 
         // After every update, the visible Y span is capped again at 150 chart units.
-        binding.speedChart.setVisibleYRangeMaximum(150f, ChartYAxis.YAxisSide.LEFT);
+        binding.speedChart.setVisibleYRangeMaximum(150f, YAxis.AxisDependency.LEFT);
     }
 }

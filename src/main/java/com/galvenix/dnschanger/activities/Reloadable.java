@@ -4,5 +4,5 @@ public interface Reloadable {
     /**
      * A single no-argument callback. Each implementer decides what the action does.
      */
-    void onAction();
+    void reload();
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 // Forwards preference and list callbacks to the SettingsFragment handler selected by kind.
 public final class SettingsPreferenceListener implements ItemListCallback, Preference.OnPreferenceChangeListener,
-        androidx.preference.h_2 {
+        Preference.OnPreferenceClickListener {
     public final int kind;
     public final SettingsActivity.SettingsFragment owner;
 
@@ -43,7 +43,7 @@ public final class SettingsPreferenceListener implements ItemListCallback, Prefe
      * Ignores kind and always goes to onPreferenceClicked.
      */
     @Override
-    public final boolean b(Preference preference) {
+    public final boolean onPreferenceClick(Preference preference) {
         return SettingsActivity.SettingsFragment.onPreferenceClicked(this.owner, preference);
     }
 

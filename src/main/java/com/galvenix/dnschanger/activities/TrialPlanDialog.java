@@ -2,7 +2,7 @@ package com.galvenix.dnschanger.activities;
 
 import android.content.Context;
 
-import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.ProductDetails;
 import com.galvenix.dnschanger.dialogs.ActionDialog;
 
 /**
@@ -24,7 +24,7 @@ class TrialPlanDialog extends ActionDialog {
     public void onConfirm() {
         // Null when subscription details are not loaded, and launchPurchase then does nothing.
         // getApp depends on the locked-branch setup that assigns the app field.
-        final SkuDetails skuPurchase = UpgradeToProActivity.getApp(activity).stateHolder.billingHelper.getSubscriptionDetails()
+        final ProductDetails skuPurchase = UpgradeToProActivity.getApp(activity).billing.billingClient.getProductDetails()
                 .get("dns_changer_pro_subs_12_months_with_trial");
         UpgradeToProActivity.launchPurchase(activity, skuPurchase);
     }

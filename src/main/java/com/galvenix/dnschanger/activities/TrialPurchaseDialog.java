@@ -2,12 +2,12 @@ package com.galvenix.dnschanger.activities;
 
 import android.content.Context;
 
-import com.android.billingclient.api.i;
+import com.android.billingclient.api.ProductDetails;
+import com.galvenix.dnschanger.dialogs.ActionDialog;
 
 import unnamed.BillingManager;
-import unnamed.ProDialog;
 
-public class TrialPurchaseDialog extends ProDialog {
+public class TrialPurchaseDialog extends ActionDialog {
 
     final UpgradeToProActivity activity;
 
@@ -31,9 +31,9 @@ public class TrialPurchaseDialog extends ProDialog {
     }
 
     @Override
-    public void onPositiveClick() {
-        i productDetails =
-            (i) billingManager.getProductDetails().get("dns_changer_pro_subs_12_months_with_trial");
+    public void onConfirm() {
+        ProductDetails productDetails =
+            (ProductDetails) billingManager.getProductDetails().get("dns_changer_pro_subs_12_months_with_trial");
         UpgradeToProActivity.launchTrialPurchase(activity, productDetails);
     }
 }

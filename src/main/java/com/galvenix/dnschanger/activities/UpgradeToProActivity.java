@@ -10,12 +10,19 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
-import com.android.billingclient.api.e;
-import com.android.billingclient.api.i;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
+
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.Purchase;
 import com.galvenix.dnschanger.DnsChangerApp;
 import com.galvenix.dnschanger.R;
+import com.galvenix.dnschanger.dialogs.SingleActionDialog;
+import com.galvenix.dnschanger.helper.AppPreferences;
 
-import j$.time.Period;
+import java.time.Period;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -26,15 +33,8 @@ import java.util.Locale;
 import np.NPFog;
 
 import unnamed.AndroidUtils;
-import unnamed.BaseActivity;
 import unnamed.BillingCallbacks;
 import unnamed.BillingManager;
-import unnamed.LaunchResult;
-import unnamed.NetworkManager;
-import unnamed.NoteDialog;
-import unnamed.PurchaseInfo;
-import unnamed.ResultLauncher;
-import unnamed.StartActivityContract;
 import unnamed.UpgradeToProBinding;
 
 public class UpgradeToProActivity extends BaseActivity
@@ -44,7 +44,7 @@ public class UpgradeToProActivity extends BaseActivity
 
     private DnsChangerApp app;
 
-    private final HashMap<String, i> productDetails = new HashMap<>();
+    private final HashMap<String, ProductDetails> productDetails = new HashMap<>();
 
     private long yearlyPriceMicros;
 
@@ -52,7 +52,7 @@ public class UpgradeToProActivity extends BaseActivity
 
     private String currencyCode;
 
-    private final ArrayList<PurchaseInfo> purchases = new ArrayList<>();
+    private final ArrayList<Purchase> purchases = new ArrayList<>();
 
     private boolean queryPending = false;
 
@@ -62,11 +62,20 @@ public class UpgradeToProActivity extends BaseActivity
 
     ProgressDialog progressDialog;
 
-    final ResultLauncher purchaseLauncher = registerForActivityResult(
-        new StartActivityContract(), result -> refreshAfterPurchase(result)
+    final ActivityResultLauncher purchaseLauncher = registerForActivityResult(
+        new StartActivityForResult(), result -> refreshAfterPurchase(result)
     );
 
-    public static void launchTrialPurchase(UpgradeToProActivity activity, i productDetail) {
+    public static void launchTrialPurchase(UpgradeToProActivity activity, ProductDetails productDetail) {
+        activity.launchBillingFlow(productDetail);
+    }
+
+    /** Used by the plan dialogs (Monthly/Yearly/TrialPlanDialog). */
+    static DnsChangerApp getApp(UpgradeToProActivity activity) {
+        return activity.app;
+    }
+
+    static void launchPurchase(UpgradeToProActivity activity, ProductDetails productDetail) {
         activity.launchBillingFlow(productDetail);
     }
 
@@ -85,18 +94,18 @@ public class UpgradeToProActivity extends BaseActivity
     }
 
     private void updateUi() {
-        if (NetworkManager.getInstance(this).isProUser()) {
+        if (AppPreferences.getInstance(this).isUnlocked()) {
             binding.proLayout.setVisibility(View.VISIBLE);
             binding.upgradeLayout.setVisibility(View.GONE);
             binding.restoreButton.setVisibility(View.GONE);
-            if (NetworkManager.getInstance(this).isLifetimePro()) {
+            if (AppPreferences.getInstance(this).isInAppDone()) {
                 binding.subscriptionLayout.setVisibility(View.GONE);
             } else {
                 binding.subscriptionLayout.setVisibility(View.VISIBLE);
-                binding.manageSubscriptionButton.setOnClickListener(v -> launchForResult(
-                    ((DnsChangerApp) getApplication()).billing.billingClient.getSubscriptionIntent(this),
+                binding.manageSubscriptionButton.setOnClickListener(v -> launchViewIntent(
+                    ((DnsChangerApp) getApplication()).billing.billingClient.getManageSubscriptionsUrl(this),
                     purchaseLauncher));
-                if (NetworkManager.getInstance(this).isSubscriptionCanceled()) {
+                if (AppPreferences.getInstance(this).isSubscriptionCanceled()) {
                     binding.statusText.setVisibility(View.VISIBLE);
                     binding.statusText.setText(R.string.status_canceled);
                     binding.statusInfoButton.setOnClickListener(
@@ -117,18 +126,18 @@ public class UpgradeToProActivity extends BaseActivity
             app.billing.addListener(this);
 
             productDetails.putAll(app.billing.billingClient.getProductDetails());
-            showLifetimePrice((i) app.billing.billingClient.getOwnedProducts().get("dns_changer_pro_purchase"));
+            showLifetimePrice((ProductDetails) app.billing.billingClient.getOwnedProducts().get("dns_changer_pro_purchase"));
             showSubscriptionPrices();
             getLifecycle().addObserver(app.billing.billingClient);
 
             BillingManager b = app.billing.billingClient;
             binding.trialTitle.setOnClickListener(v -> showTrialDialog(b));
             binding.monthlyButton.setOnClickListener(
-                v -> launchBillingFlow((i) b.getProductDetails().get("dns_changer_pro_subs_1_month")));
+                v -> launchBillingFlow((ProductDetails) b.getProductDetails().get("dns_changer_pro_subs_1_month")));
             binding.yearlyButton.setOnClickListener(
-                v -> launchBillingFlow((i) b.getProductDetails().get("dns_changer_pro_subs_12_months")));
+                v -> launchBillingFlow((ProductDetails) b.getProductDetails().get("dns_changer_pro_subs_12_months")));
             binding.lifetimeButton.setOnClickListener(
-                v -> launchBillingFlow((i) b.getOwnedProducts().get("dns_changer_pro_purchase")));
+                v -> launchBillingFlow((ProductDetails) b.getOwnedProducts().get("dns_changer_pro_purchase")));
 
             if (!AndroidUtils.isDefaultBuild()) {
                 binding.supportTitle.setText(R.string.better_support);
@@ -137,9 +146,9 @@ public class UpgradeToProActivity extends BaseActivity
         }
     }
 
-    private void showLifetimePrice(i product) {
+    private void showLifetimePrice(ProductDetails product) {
         if (product != null) {
-            String price = app.billing.billingClient.getDescription(product.e());
+            String price = app.billing.billingClient.getDescription(product.getProductId());
             binding.lifetimeTitle.setText(R.string.lifetime);
             binding.lifetimePrice.setText(price);
         }
@@ -148,7 +157,7 @@ public class UpgradeToProActivity extends BaseActivity
     private void showSubscriptionPrices() {
         BillingManager b = app.billing.billingClient;
         for (String productId : productDetails.keySet()) {
-            i productDetail = productDetails.get(productId);
+            ProductDetails productDetail = productDetails.get(productId);
 
             if (productDetail != null) {
 
@@ -195,7 +204,7 @@ public class UpgradeToProActivity extends BaseActivity
         String message = String.format(Locale.getDefault(), getString(NPFog.d(2104171049)), trialDays, trialDays);
         TextView messageView = (TextView) new TrialPurchaseDialog(this, this,
             R.string.please_note, message, R.string.text_ok,
-            R.string.cancel, true, 0, b).showDialog().findViewById(android.R.id.message);
+            R.string.cancel, true, 0, b).show().findViewById(android.R.id.message);
         if (messageView != null) {
             messageView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
                 getResources().getDimension(R.dimen.text_size_small_medium));
@@ -215,12 +224,12 @@ public class UpgradeToProActivity extends BaseActivity
     }
 
     private void showMessageDialog(final String messageString) {
-        TextView messageView = (TextView) new NoteDialog(this, messageString) {
+        TextView messageView = (TextView) new SingleActionDialog(this, messageString) {
             @Override
-            public void onOk() {
+            public void onConfirm() {
                 // nothing to do
             }
-        }.showMessage().findViewById(android.R.id.message);
+        }.show().findViewById(android.R.id.message);
         if (messageView != null) {
             messageView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
                 getResources().getDimension(R.dimen.text_size_small_medium));
@@ -242,16 +251,16 @@ public class UpgradeToProActivity extends BaseActivity
         }
     }
 
-    private void launchBillingFlow(i productDetail) {
+    private void launchBillingFlow(ProductDetails productDetail) {
         if (productDetail != null) {
             app.billing.billingClient.launchPurchaseFlow(this, productDetail);
         }
     }
 
     @Override
-    public void onSubscriptionPurchasesResult(e result, List<PurchaseInfo> purchases) {
+    public void onSubscriptionPurchasesResult(BillingResult result, List<Purchase> purchases) {
         if (queryPending) {
-            if (result.c() == 0 && !purchases.isEmpty()) {
+            if (result.getResponseCode() == 0 && !purchases.isEmpty()) {
                 this.purchases.addAll(purchases);
             }
             subsQueried = true;
@@ -260,9 +269,9 @@ public class UpgradeToProActivity extends BaseActivity
     }
 
     @Override
-    public void onInAppPurchasesResult(e result, List<PurchaseInfo> purchases) {
+    public void onInAppPurchasesResult(BillingResult result, List<Purchase> purchases) {
         if (queryPending) {
-            if (result.c() == 0 && !purchases.isEmpty()) {
+            if (result.getResponseCode() == 0 && !purchases.isEmpty()) {
                 this.purchases.addAll(purchases);
             }
             inAppQueried = true;
@@ -279,7 +288,7 @@ public class UpgradeToProActivity extends BaseActivity
         inAppQueried = false;
 
         boolean ready = false;
-        for (PurchaseInfo p : purchases) {
+        for (Purchase p : purchases) {
             if (p.getPurchaseState() == 1) {
                 ready = true;
                 break;
@@ -305,41 +314,41 @@ public class UpgradeToProActivity extends BaseActivity
     }
 
     @Override
-    public void onPurchasesUpdated(e result, List<PurchaseInfo> purchases) {
-        if (result.c() == 0 && purchases != null) {
-            for (PurchaseInfo purchase : purchases) {
+    public void onPurchasesUpdated(BillingResult result, List<Purchase> purchases) {
+        if (result.getResponseCode() == 0 && purchases != null) {
+            for (Purchase purchase : purchases) {
                 processPurchase(purchase);
             }
             return;
         }
-        result.c();
+        result.getResponseCode();
     }
 
     @Override
-    public void onSubscriptionDetailsResult(e result, List<i> productDetailsList) {
+    public void onSubscriptionDetailsResult(BillingResult result, List<ProductDetails> productDetailsList) {
     }
 
     @Override
-    public void onInAppDetailsResult(e result, List<i> productDetailsList) {
+    public void onInAppDetailsResult(BillingResult result, List<ProductDetails> productDetailsList) {
     }
 
     @Override
-    public void onNetworkChanged(final boolean hasConnection) {
+    public void onConnectivityChanged(final boolean hasConnection) {
         // nothing to do
     }
 
-    private void processPurchase(PurchaseInfo purchase) {
+    private void processPurchase(Purchase purchase) {
         final ArrayList<String> oneTimeSkus = new ArrayList<>();
         for (String sku : purchase.getProducts()) {
             if (BillingManager.isSubscriptionSku(sku)) {
-                NetworkManager.getInstance(this).setSubscriptionPro(purchase.getPurchaseState() == 1);
+                AppPreferences.getInstance(this).setSubscribed(purchase.getPurchaseState() == 1);
                 break;
 
-            } else if (BillingManager.isInAppSku(sku)) {
+            } else if (BillingManager.isLifetimeSku(sku)) {
                 oneTimeSkus.addAll(purchase.getProducts());
                 if (purchase.getPurchaseState() == 1) {
-                    NetworkManager.getInstance(this).setLifetimePro(true);
-                    NetworkManager.getInstance(this).setSubscriptionCanceled(false);
+                    AppPreferences.getInstance(this).setInAppDone(true);
+                    AppPreferences.getInstance(this).setSubscriptionCanceled(false);
                     break;
                 }
             }
@@ -354,7 +363,7 @@ public class UpgradeToProActivity extends BaseActivity
         }
     }
 
-    private void onPurchaseAcknowledged(e result) {
+    private void onPurchaseAcknowledged(BillingResult result) {
         runOnUiThread(() -> closeScreen());
     }
 
@@ -364,7 +373,7 @@ public class UpgradeToProActivity extends BaseActivity
         }
     }
 
-    private void refreshAfterPurchase(LaunchResult r) {
+    private void refreshAfterPurchase(ActivityResult r) {
         DnsChangerApp app = (DnsChangerApp) getApplication();
         if (app != null && app.billing != null) {
             app.billing.billingClient.queryPurchases();

@@ -2,19 +2,19 @@ package com.galvenix.dnschanger.activities;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.f;
+import androidx.core.view.WindowCompat;
+import androidx.fragment.app.FragmentActivity;
 
 import unnamed.AuthManager;
 import unnamed.VerifyAuthBinding;
-import unnamed.WindowUtils;
 
-public class VerifyAuthActivity extends f {
+public class VerifyAuthActivity extends FragmentActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         VerifyAuthBinding binding = VerifyAuthBinding.inflate(getLayoutInflater());
-        WindowUtils.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(binding.getRoot());
         String action = getIntent().getAction();
         AuthManager.getInstance().prepare();

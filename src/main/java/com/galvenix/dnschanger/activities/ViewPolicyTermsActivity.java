@@ -7,8 +7,8 @@ import android.webkit.WebViewClient;
 
 import np.NPFog;
 
-import unnamed.BackPressedCallback;
-import unnamed.BaseActivity;
+import androidx.activity.OnBackPressedCallback;
+
 import unnamed.ViewPolicyTermsBinding;
 
 public class ViewPolicyTermsActivity extends BaseActivity {
@@ -22,7 +22,7 @@ public class ViewPolicyTermsActivity extends BaseActivity {
         setContentView(binding.getRoot());
         boolean isPolicyUrl = getIntent().getBooleanExtra("is_policy_url", false);
         String title = isPolicyUrl ? getString(NPFog.d(2104171110)) : getString(NPFog.d(2104171026));
-        setupToolbarWithBack(binding.toolbar.getRoot(), title);
+        setupToolbarWithBackButton(binding.toolbar.getRoot(), title);
         binding.webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         String url = isPolicyUrl ? "https://www.policy-host.example/privacypolicy.html"
                 : "https://www.policy-host.example/terms.html";
@@ -33,21 +33,21 @@ public class ViewPolicyTermsActivity extends BaseActivity {
                 return false;
             }
         });
-        getBackDispatcher().addCallback(this, new BackPressedCallback(true) {
+        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
-            public void handleBackPressed() {
+            public void handleOnBackPressed() {
                 if (binding.webView.canGoBack()) {
                     binding.webView.goBack();
                 } else {
                     setEnabled(false);
-                    ViewPolicyTermsActivity.this.getBackDispatcher().onBackPressed();
+                    ViewPolicyTermsActivity.this.getOnBackPressedDispatcher().onBackPressed();
                 }
             }
         });
     }
 
     @Override
-    public void onNetworkChanged(final boolean hasConnection) {
+    public void onConnectivityChanged(final boolean hasConnection) {
         // nothing to do
     }
 }

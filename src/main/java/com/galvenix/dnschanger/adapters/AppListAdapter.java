@@ -86,19 +86,19 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
         @Override
         public void onClick(View view) {
             if (view.getId() == R.id.appExclude) {
-                onEditClick(allApps.get(m()));
-                AppListAdapter.this.p(j());
+                onEditClick(allApps.get(getBindingAdapterPosition()));
+                AppListAdapter.this.notifyItemChanged(getAbsoluteAdapterPosition());
             } else if (view.getId() == R.id.appInclude) {
-                onDeleteClick(allApps.get(m()));
-                AppListAdapter.this.p(j());
+                onDeleteClick(allApps.get(getBindingAdapterPosition()));
+                AppListAdapter.this.notifyItemChanged(getAbsoluteAdapterPosition());
             } else {
-                onItemClick(m());
+                onItemClick(getBindingAdapterPosition());
             }
         }
 
         @Override
         public boolean onLongClick(View view) {
-            onItemLongClick(AppViewHolder.this.m());
+            onItemLongClick(AppViewHolder.this.getBindingAdapterPosition());
             return true;
         }
     }

@@ -11,9 +11,9 @@ public class BackupRestorePreference extends DialogPreference {
 
     public BackupRestorePreference(final Context context, final AttributeSet attrs) {
         super(context, attrs);
-        C1(R.layout.dialog_backup_restore);
-        K1(null);
-        I1(null);
+        setDialogLayoutResource(R.layout.dialog_backup_restore);
+        setPositiveButtonText(null);
+        setNegativeButtonText(null);
     }
 
 }

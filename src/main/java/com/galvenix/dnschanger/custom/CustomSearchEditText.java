@@ -4,11 +4,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
 
-import unnamed.BaseEditText;
-import unnamed.EditTextCallback;
-import unnamed.SearchBackHandler;
+import androidx.appcompat.widget.AppCompatEditText;
 
-public class CustomSearchEditText extends BaseEditText {
+import unnamed.EditTextCallback;
+
+public class CustomSearchEditText extends AppCompatEditText {
     private EditTextCallback callback;
 
     public CustomSearchEditText(Context context) {
@@ -26,7 +26,7 @@ public class CustomSearchEditText extends BaseEditText {
     @Override
     public boolean onKeyPreIme(int keyCode, KeyEvent event) {
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && callback != null) {
-            ((SearchBackHandler) callback).onBackPressed();
+            callback.onBackPressed();
         }
         return super.onKeyPreIme(keyCode, event);
     }

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import unnamed.BaseViewPager;
+import androidx.viewpager.widget.ViewPager;
 
-public class ViewPagerDisableSwipe extends BaseViewPager {
+public class ViewPagerDisableSwipe extends ViewPager {
     private boolean pagingEnabled = true;
 
     public ViewPagerDisableSwipe(Context context) {

@@ -5,13 +5,15 @@ import android.content.Context;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import unnamed.DatabaseBuilders;
-import unnamed.DnsServerDao;
-import unnamed.ExcludeAppDao;
-import unnamed.IspInfoDao;
-import unnamed.RoomDatabaseBase;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-public abstract class Database extends RoomDatabaseBase {
+import com.galvenix.dnschanger.db.dao.DnsServerDao;
+import com.galvenix.dnschanger.db.dao.IspInfoDao;
+
+import unnamed.ExcludeAppDao;
+
+public abstract class Database extends RoomDatabase {
 
     private static volatile Database instance;
     private static final int NUM_THREADS = 4;
@@ -21,7 +23,7 @@ public abstract class Database extends RoomDatabaseBase {
         if (instance == null) {
             synchronized (Database.class) {
                 if (instance == null) {
-                    instance = (Database) DatabaseBuilders.databaseBuilder(context.getApplicationContext(), Database.class, "GalveNixDnsChangerDatabase")
+                    instance = (Database) Room.databaseBuilder(context.getApplicationContext(), Database.class, "GalveNixDnsChangerDatabase")
                             .build();
                 }
             }

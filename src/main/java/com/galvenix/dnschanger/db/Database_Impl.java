@@ -7,20 +7,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.AutoMigrationSpec;
-import unnamed.DbUtils;
-import unnamed.DnsServerDao;
-import unnamed.DnsServerDaoImpl;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+
+import com.galvenix.dnschanger.db.dao.DnsServerDao;
+import com.galvenix.dnschanger.db.dao.DnsServerDaoImpl;
+import com.galvenix.dnschanger.db.dao.IspInfoDao;
+import com.galvenix.dnschanger.db.dao.IspInfoDaoImpl;
+
 import unnamed.ExcludeAppDao;
-import unnamed.ExcludeAppDaoImpl;
-import unnamed.InvalidationTracker;
-import unnamed.IspInfoDao;
-import unnamed.IspInfoDaoImpl;
-import unnamed.Migration;
-import unnamed.OpenDelegate;
-import unnamed.SqlConnection;
-import unnamed.SqlExecutor;
-import unnamed.TableInfo;
 
 public final class Database_Impl extends Database {
   private volatile DnsServerDao _dnsServerDao;
@@ -30,44 +31,44 @@ public final class Database_Impl extends Database {
   private volatile IspInfoDao _ispInfoDao;
 
   @Override
-  public OpenDelegate createOpenDelegate() {
-    return new OpenDelegate(1, "78ed4313867ecdcf40aa0892153ae490", "7bb9b310619c3ea9bedb61f3a962e14a") {
+  public RoomOpenDelegate createOpenDelegate() {
+    return new RoomOpenDelegate(1, "78ed4313867ecdcf40aa0892153ae490", "7bb9b310619c3ea9bedb61f3a962e14a") {
       @Override
-      public void createAllTables(final SqlConnection db) {
-        SqlExecutor.execSQL(db, "CREATE TABLE IF NOT EXISTS `dns_servers` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `server_name` TEXT, `about` TEXT, `features` TEXT, `dns1_v4` TEXT, `dns2_v4` TEXT, `dns1_v6` TEXT, `dns2_v6` TEXT, `is_custom` INTEGER NOT NULL)");
-        SqlExecutor.execSQL(db, "CREATE TABLE IF NOT EXISTS `exclude_apps` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `app_name` TEXT, `package_name` TEXT, `internet_permission` INTEGER NOT NULL, `last_updated` INTEGER NOT NULL, `system_app` INTEGER NOT NULL)");
-        SqlExecutor.execSQL(db, "CREATE TABLE IF NOT EXISTS `isp_info` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ip_address` TEXT, `isp` TEXT)");
-        SqlExecutor.execSQL(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        SqlExecutor.execSQL(db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '78ed4313867ecdcf40aa0892153ae490')");
+      public void createAllTables(final SQLiteConnection db) {
+        SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `dns_servers` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `server_name` TEXT, `about` TEXT, `features` TEXT, `dns1_v4` TEXT, `dns2_v4` TEXT, `dns1_v6` TEXT, `dns2_v6` TEXT, `is_custom` INTEGER NOT NULL)");
+        SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `exclude_apps` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `app_name` TEXT, `package_name` TEXT, `internet_permission` INTEGER NOT NULL, `last_updated` INTEGER NOT NULL, `system_app` INTEGER NOT NULL)");
+        SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `isp_info` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ip_address` TEXT, `isp` TEXT)");
+        SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '78ed4313867ecdcf40aa0892153ae490')");
       }
 
       @Override
-      public void dropAllTables(final SqlConnection db) {
-        SqlExecutor.execSQL(db, "DROP TABLE IF EXISTS `dns_servers`");
-        SqlExecutor.execSQL(db, "DROP TABLE IF EXISTS `exclude_apps`");
-        SqlExecutor.execSQL(db, "DROP TABLE IF EXISTS `isp_info`");
+      public void dropAllTables(final SQLiteConnection db) {
+        SQLite.execSQL(db, "DROP TABLE IF EXISTS `dns_servers`");
+        SQLite.execSQL(db, "DROP TABLE IF EXISTS `exclude_apps`");
+        SQLite.execSQL(db, "DROP TABLE IF EXISTS `isp_info`");
       }
 
       @Override
-      public void onCreate(final SqlConnection db) {
+      public void onCreate(final SQLiteConnection db) {
       }
 
       @Override
-      public void onOpen(final SqlConnection db) {
-        initInvalidationTracker(db);
+      public void onOpen(final SQLiteConnection db) {
+        internalInitInvalidationTracker(db);
       }
 
       @Override
-      public void onPostMigrate(final SqlConnection db) {
+      public void onPostMigrate(final SQLiteConnection db) {
       }
 
       @Override
-      public void onPreMigrate(final SqlConnection db) {
-        DbUtils.dropFtsSyncTriggers(db);
+      public void onPreMigrate(final SQLiteConnection db) {
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
-      public OpenDelegate.ValidationResult onValidateSchema(final SqlConnection db) {
+      public RoomOpenDelegate.ValidationResult onValidateSchema(final SQLiteConnection db) {
         final HashMap<String, TableInfo.Column> _columnsDnsServers = new HashMap<String, TableInfo.Column>(9);
         _columnsDnsServers.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
         _columnsDnsServers.put("server_name", new TableInfo.Column("server_name", "TEXT", false, 0, null, 1));
@@ -83,7 +84,7 @@ public final class Database_Impl extends Database {
         final TableInfo _infoDnsServers = new TableInfo("dns_servers", _columnsDnsServers, _foreignKeysDnsServers, _indicesDnsServers);
         final TableInfo _existingDnsServers = TableInfo.read(db, "dns_servers");
         if (!_infoDnsServers.equals(_existingDnsServers)) {
-          return new OpenDelegate.ValidationResult(false, "dns_servers(com.galvenix.dnschanger.models.DnsServer).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "dns_servers(com.galvenix.dnschanger.models.DnsServer).\n"
                   + " Expected:\n" + _infoDnsServers + "\n"
                   + " Found:\n" + _existingDnsServers);
         }
@@ -99,7 +100,7 @@ public final class Database_Impl extends Database {
         final TableInfo _infoExcludeApps = new TableInfo("exclude_apps", _columnsExcludeApps, _foreignKeysExcludeApps, _indicesExcludeApps);
         final TableInfo _existingExcludeApps = TableInfo.read(db, "exclude_apps");
         if (!_infoExcludeApps.equals(_existingExcludeApps)) {
-          return new OpenDelegate.ValidationResult(false, "exclude_apps(com.galvenix.dnschanger.models.ExcludeApp).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "exclude_apps(com.galvenix.dnschanger.models.ExcludeApp).\n"
                   + " Expected:\n" + _infoExcludeApps + "\n"
                   + " Found:\n" + _existingExcludeApps);
         }
@@ -112,11 +113,11 @@ public final class Database_Impl extends Database {
         final TableInfo _infoIspInfo = new TableInfo("isp_info", _columnsIspInfo, _foreignKeysIspInfo, _indicesIspInfo);
         final TableInfo _existingIspInfo = TableInfo.read(db, "isp_info");
         if (!_infoIspInfo.equals(_existingIspInfo)) {
-          return new OpenDelegate.ValidationResult(false, "isp_info(com.galvenix.dnschanger.models.ISPInfo).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "isp_info(com.galvenix.dnschanger.models.ISPInfo).\n"
                   + " Expected:\n" + _infoIspInfo + "\n"
                   + " Found:\n" + _existingIspInfo);
         }
-        return new OpenDelegate.ValidationResult(true, null);
+        return new RoomOpenDelegate.ValidationResult(true, null);
       }
     };
   }
@@ -137,13 +138,13 @@ public final class Database_Impl extends Database {
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(DnsServerDao.class, DnsServerDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(ExcludeAppDao.class, ExcludeAppDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(ExcludeAppDao.class, ExcludeAppDao.getDependencies());
     _typeConvertersMap.put(IspInfoDao.class, IspInfoDaoImpl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
   @Override
-  public Set<Class<? extends AutoMigrationSpec>> getRequiredMigrationSpecs() {
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
@@ -176,7 +177,7 @@ public final class Database_Impl extends Database {
     } else {
       synchronized(this) {
         if(_excludeAppDao == null) {
-          _excludeAppDao = new ExcludeAppDaoImpl(this);
+          _excludeAppDao = new ExcludeAppDao(this);
         }
         return _excludeAppDao;
       }

@@ -70,11 +70,11 @@ public abstract class ActionDialog extends BaseDialog {
         super(applicationContext, themeId);
         
         // This constructor takes no icon; its buttons use slots 0 and 1.
-        n(messageData);
-        d(cancelable);
-        B(positiveButtonId,
+        setMessage(messageData);
+        setCancelable(cancelable);
+        setPositiveButton(positiveButtonId,
                    new ActionButtonListener(this, 0));
-        r(negativeButtonId,
+        setNegativeButton(negativeButtonId,
                    new ActionButtonListener(this, 1));
     }
     
@@ -93,13 +93,13 @@ public abstract class ActionDialog extends BaseDialog {
                         int negativeButtonId, boolean cancelable, int themeId) {
         super(applicationContext, themeId);
         
-        m(messageId);
+        setMessage(messageId);
         // An iconId of 0 means no icon, so that call is skipped.
-        if (iconId != 0) J(iconId);
-        d(cancelable);
-        B(positiveButtonId,
+        if (iconId != 0) setTitle(iconId);
+        setCancelable(cancelable);
+        setPositiveButton(positiveButtonId,
                    new ActionButtonListener(this, 2));
-        r(negativeButtonId,
+        setNegativeButton(negativeButtonId,
                    new ActionButtonListener(this, 3));
     }
     
@@ -118,13 +118,13 @@ public abstract class ActionDialog extends BaseDialog {
                         int positiveButtonId, int negativeButtonId, boolean cancelable, int themeId) {
         super(applicationContext, themeId);
         
-        n(messageData);
+        setMessage(messageData);
         // As in the id-based constructor, an iconId of 0 skips the icon.
-        if (iconId != 0) J(iconId);
-        d(cancelable);
-        B(positiveButtonId,
+        if (iconId != 0) setTitle(iconId);
+        setCancelable(cancelable);
+        setPositiveButton(positiveButtonId,
                    new ActionButtonListener(this, 4));
-        r(negativeButtonId,
+        setNegativeButton(negativeButtonId,
                    new ActionButtonListener(this, 5));
     }
     

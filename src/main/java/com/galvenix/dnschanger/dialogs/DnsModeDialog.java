@@ -11,7 +11,7 @@ import android.widget.CompoundButton;
 import androidx.appcompat.app.AlertDialog;
 
 import com.galvenix.dnschanger.R;
-import com.galvenix.dnschanger.helper.AppSettings;
+import com.galvenix.dnschanger.helper.AppPreferences;
 
 import databinding.DnsOptionsBinding;
 
@@ -31,11 +31,11 @@ public class DnsModeDialog extends AlertDialog.Builder implements CompoundButton
         LayoutInflater inflater = context.getLayoutInflater();
         binding                 = DnsOptionsBinding.inflate(inflater);
     
-        M(binding.getRoot());
+        setView(binding.getRoot());
         // Apply gets the no-op kind 0 here; attachApplyListener later replaces the button's click
         // handling so Apply runs applyAndClose.
-        C(context.getString(R.string.btn_apply), new SimpleDialogClickListener(0))
-                   .s(context.getString(R.string.btn_dismiss), new SimpleDialogClickListener(1));
+        setPositiveButton(context.getString(R.string.btn_apply), new SimpleDialogClickListener(0))
+                   .setNegativeButton(context.getString(R.string.btn_dismiss), new SimpleDialogClickListener(1));
         
         loadSettings();
     }
@@ -55,38 +55,38 @@ public class DnsModeDialog extends AlertDialog.Builder implements CompoundButton
     private void saveSettings() {
         // App type encoding: 0 means both, 2 means system apps only, 1 means user apps only.
         if (binding.systemAppsCheckbox.isChecked() && binding.userAppsCheckbox.isChecked()) {
-            AppSettings.getInstance(context).setAppTypeFilter(0);
+            AppPreferences.getInstance(context).setAppTypeFilter(0);
         } else if (binding.systemAppsCheckbox.isChecked()) {
-            AppSettings.getInstance(context).setAppTypeFilter(2);
+            AppPreferences.getInstance(context).setAppTypeFilter(2);
         } else {
-            AppSettings.getInstance(context).setAppTypeFilter(1);
+            AppPreferences.getInstance(context).setAppTypeFilter(1);
         }
         
         // Permission encoding: 0 means both, 1 means apps with the permission, 2 means apps
         // without it. The 1/2 order differs from the app type filter.
         if (binding.appsHavePermissionCheckbox.isChecked() && binding.appsDoNotHavePermissionCheckbox.isChecked()) {
-            AppSettings.getInstance(context).setPermissionFilter(0);
+            AppPreferences.getInstance(context).setPermissionFilter(0);
         } else if (binding.appsHavePermissionCheckbox.isChecked()) {
-            AppSettings.getInstance(context).setPermissionFilter(1);
+            AppPreferences.getInstance(context).setPermissionFilter(1);
         } else {
-            AppSettings.getInstance(context).setPermissionFilter(2);
+            AppPreferences.getInstance(context).setPermissionFilter(2);
         }
         
         // Any checked id other than sort_by_app saves 1, including -1 when no radio button is
         // checked.
         if (binding.sortByRadioGroup.getCheckedRadioButtonId() == R.id.sort_by_app) {
-            AppSettings.getInstance(context).setSortByFilter(0);
+            AppPreferences.getInstance(context).setSortByFilter(0);
         } else {
-            AppSettings.getInstance(context).setSortByFilter(1);
+            AppPreferences.getInstance(context).setSortByFilter(1);
         }
     }
     
     private void loadSettings() {
         // A stored value other than 0 or 2 shows user apps only.
-        if(AppSettings.getInstance(context).getAppTypeFilter() == 0) {
+        if(AppPreferences.getInstance(context).getAppTypeFilter() == 0) {
             binding.systemAppsCheckbox.setChecked(true);
             binding.userAppsCheckbox.setChecked(true);
-        }else if(AppSettings.getInstance(context).getAppTypeFilter() == 2) {
+        }else if(AppPreferences.getInstance(context).getAppTypeFilter() == 2) {
             binding.systemAppsCheckbox.setChecked(true);
             binding.userAppsCheckbox.setChecked(false);
         }else{
@@ -95,10 +95,10 @@ public class DnsModeDialog extends AlertDialog.Builder implements CompoundButton
         }
     
         // A stored value other than 0 or 1 shows only apps without the permission.
-        if(AppSettings.getInstance(context).getPermissionFilter() == 0) {
+        if(AppPreferences.getInstance(context).getPermissionFilter() == 0) {
             binding.appsHavePermissionCheckbox.setChecked(true);
             binding.appsDoNotHavePermissionCheckbox.setChecked(true);
-        }else if(AppSettings.getInstance(context).getPermissionFilter() == 1) {
+        }else if(AppPreferences.getInstance(context).getPermissionFilter() == 1) {
             binding.appsHavePermissionCheckbox.setChecked(true);
             binding.appsDoNotHavePermissionCheckbox.setChecked(false);
         }else{
@@ -107,7 +107,7 @@ public class DnsModeDialog extends AlertDialog.Builder implements CompoundButton
         }
         
         // Any non-zero value selects sort by host.
-        if(AppSettings.getInstance(context).getSortByFilter() == 0) {
+        if(AppPreferences.getInstance(context).getSortByFilter() == 0) {
             binding.sortByRadioGroup.check(R.id.sort_by_app);
         }else{
             binding.sortByRadioGroup.check(R.id.sort_by_host);
@@ -147,8 +147,8 @@ public class DnsModeDialog extends AlertDialog.Builder implements CompoundButton
      * calls applyAndClose.
      */
     public void attachApplyListener() {
-        AlertDialog d   = O();
-        Button okButton = d.q(DialogInterface.BUTTON1);
+        AlertDialog d   = show();
+        Button okButton = d.getButton(DialogInterface.BUTTON1);
         okButton.setOnClickListener(new DialogViewClickListener(this, d, 0));
     }
     

@@ -32,10 +32,10 @@ public class ProtocolDialog extends AlertDialog.Builder implements CompoundButto
         LayoutInflater inflater = context.getLayoutInflater();
         binding                 = ProtocolOptionsBinding.inflate(inflater);
     
-        M(binding.getRoot());
+        setView(binding.getRoot());
         // Apply gets the no-op kind 6; attachApplyListener later routes it to applyAndClose.
-        C(context.getString(R.string.btn_apply), new SimpleDialogClickListener(6))
-                   .s(context.getString(R.string.btn_dismiss), new SimpleDialogClickListener(7));
+        setPositiveButton(context.getString(R.string.btn_apply), new SimpleDialogClickListener(6))
+                   .setNegativeButton(context.getString(R.string.btn_dismiss), new SimpleDialogClickListener(7));
         
         loadSelection();
     }
@@ -100,8 +100,8 @@ public class ProtocolDialog extends AlertDialog.Builder implements CompoundButto
      * BUTTON1 is the positive (Apply) button constant; kind 2 routes it to applyAndClose.
      */
     public void attachApplyListener() {
-        AlertDialog d   = O();
-        Button okButton = d.q(DialogInterface.BUTTON1);
+        AlertDialog d   = show();
+        Button okButton = d.getButton(DialogInterface.BUTTON1);
         okButton.setOnClickListener(new DialogViewClickListener(this, d, 2));
     }
     

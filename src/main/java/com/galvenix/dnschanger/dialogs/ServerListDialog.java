@@ -6,18 +6,17 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galvenix.dnschanger.R;
 import com.galvenix.dnschanger.activities.BaseActivity;
-import com.galvenix.dnschanger.adapters.ServerListAdapter;
 import com.galvenix.dnschanger.models.DnsServer;
-import com.galvenix.dnschanger.utils.AppUtils;
+import unnamed.AndroidUtils;
+import unnamed.ServerListAdapter;
 
 import java.util.ArrayList;
-
-import ui.RecyclerScrollListener;
 
 /**
  * A class representing a dialog with list of DNS servers.
@@ -36,7 +35,7 @@ public class ServerListDialog extends BaseDialog {
         super(c, 0);
         
         View dialogContent = View.inflate(c, R.layout.dns_server_list, null);
-        M(dialogContent);
+        setView(dialogContent);
         RecyclerView recyclerView = dialogContent.findViewById(R.id.recycler_view);
         TextView textView = dialogContent.findViewById(R.id.servers_list_caption_text);
         // TextUtils.isEmpty treats null and "" alike, so a null caption also hides the text.
@@ -47,20 +46,21 @@ public class ServerListDialog extends BaseDialog {
             textView.setVisibility(View.GONE);
         }
         
-        ServerListAdapter recyclerViewAdapter = new ServerListAdapter(dataset) {
+        ServerListAdapter recyclerViewAdapter = new ServerListAdapter(c) {
             @Override
-            public void onItemClick(int pos, View v) {
+            public void onSelectClick(int pos) {
                 // Tapping a row copies that server's description to the clipboard.
-                AppUtils.copyToClipboard(c, getItem(pos).getDescription());
+                AndroidUtils.copyToClipboard(c, getServer(pos).getDescription());
             }
         };
+        recyclerViewAdapter.setServers(dataset);
         recyclerView.setLayoutManager(new LinearLayoutManager(c));
-        recyclerView.n(new RecyclerScrollListener(c, 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(c, 1));
         recyclerView.setAdapter(recyclerViewAdapter);
         // Kind 2 is a no-op listener.
-        C(c.getString(R.string.btn_dismiss), new SimpleDialogClickListener(2));
+        setPositiveButton(c.getString(R.string.btn_dismiss), new SimpleDialogClickListener(2));
         // The lambda ignores its dialog argument and always passes true to the activity.
-        y(dialog -> c.onConnectivityRestored(true));
+        setOnDismissListener(dialog -> c.onConnectivityRestored(true));
     }
     
     public static void onOkClick(DialogInterface dialog, int which) {
@@ -81,7 +81,7 @@ public class ServerListDialog extends BaseDialog {
     }
 
     public void captureDialog() {
-        this.dialog = O();
+        this.dialog = show();
     }
 
     public AlertDialog getDialog() {

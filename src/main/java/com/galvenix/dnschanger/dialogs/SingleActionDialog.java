@@ -47,11 +47,11 @@ public abstract class SingleActionDialog extends BaseDialog {
                        int confirmButtonId, boolean cancelable) {
         super(applicationContext);
         
-        m(messageId);
+        setMessage(messageId);
         // An iconId of 0 skips the icon.
-        if (iconId != 0) J(iconId);
-        d(cancelable);
-        B(confirmButtonId,
+        if (iconId != 0) setTitle(iconId);
+        setCancelable(cancelable);
+        setPositiveButton(confirmButtonId,
                 new ConfirmButtonListener(this, 0));
     }
     
@@ -64,10 +64,10 @@ public abstract class SingleActionDialog extends BaseDialog {
     public SingleActionDialog(Context applicationContext, String messageData) {
         super(applicationContext);
         
-        n(messageData);
+        setMessage(messageData);
         // Dialogs built from a String are always cancelable.
-        d(true);
-        B(R.string.btn_ok,
+        setCancelable(true);
+        setPositiveButton(R.string.btn_ok,
                 new ConfirmButtonListener(this, 1));
     }
     

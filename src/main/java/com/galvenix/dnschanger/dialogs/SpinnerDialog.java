@@ -15,9 +15,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatSpinner;
 
 import com.galvenix.dnschanger.R;
-import com.galvenix.dnschanger.activities.ClickDispatcher;
-import com.galvenix.dnschanger.helper.AppSettings;
-import com.galvenix.dnschanger.helper.DnsLookupTask;
+import com.galvenix.dnschanger.helper.AppPreferences;
+import unnamed.DnsLookupTask;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,16 +38,16 @@ public class SpinnerDialog extends BaseDialog {
         this.context     = context;
         
         View dialogContent = View.inflate(context, R.layout.dns_lookup_options_layout, null);
-        M(dialogContent);
+        setView(dialogContent);
         
         spinner = dialogContent.findViewById(R.id.dns_lookup_options_layout);
         populateSpinner();
         
         // Save and Reset get no-op listeners here; attachListeners replaces their button handlers
         // so Reset changes the selection without closing the dialog.
-        C(context.getString(R.string.btn_save), new SimpleDialogClickListener(3))
-                   .s(context.getString(R.string.btn_close), new SimpleDialogClickListener(4))
-                   .v(context.getString(R.string.btn_reset), new SimpleDialogClickListener(5));
+        setPositiveButton(context.getString(R.string.btn_save), SpinnerDialog::onSaveClick)
+                   .setNegativeButton(context.getString(R.string.btn_close), SpinnerDialog::onCloseClick)
+                   .setNeutralButton(context.getString(R.string.btn_reset), SpinnerDialog::onResetClick);
     }
     
     public static void onSaveClick(DialogInterface dialog, int which) {
@@ -93,7 +92,7 @@ public class SpinnerDialog extends BaseDialog {
     
     private void populateSpinner() {
         // Read before the adapter is set so that setSelection can show the saved type.
-        selectedId              = AppSettings.getInstance(context).getDnsLookupRecordType();
+        selectedId              = AppPreferences.getInstance(context).getDnsLookupRecordType();
         ids                     = new ArrayList<>();
         ArrayList<String> names = new ArrayList<>();
         
@@ -177,20 +176,20 @@ public class SpinnerDialog extends BaseDialog {
      * @return always true;
      */
     private boolean saveSelection() {
-        AppSettings.getInstance(context).setDnsLookupRecordType(selectedId);
+        AppPreferences.getInstance(context).setDnsLookupRecordType(selectedId);
         return true;
     }
     
     /**
-     * The neutral button (BUTTON3, Reset) gets a ClickDispatcher, and the positive button
-     * (BUTTON1, Save) is routed to applyAndClose through kind 1.
+     * The neutral button (BUTTON3, Reset) goes to handleReset, and the positive button
+     * (BUTTON1, Save) to applyAndClose. It shows the dialog itself.
      */
     public void attachListeners() {
-        final AlertDialog d = O();
-        Button neutralButton = d.q(DialogInterface.BUTTON3);
-        neutralButton.setOnClickListener(new ClickDispatcher(this, 2));
-        Button okButton = d.q(DialogInterface.BUTTON1);
-        okButton.setOnClickListener(new DialogViewClickListener(this, d, 1));
+        final AlertDialog d = show();
+        Button neutralButton = d.getButton(DialogInterface.BUTTON3);
+        neutralButton.setOnClickListener(view -> onResetButtonClick(this, view));
+        Button okButton = d.getButton(DialogInterface.BUTTON1);
+        okButton.setOnClickListener(view -> onApplyClick(this, d, view));
     }
     
     // Inner SpinnerAdapter class

@@ -1,6 +1,6 @@
 package com.galvenix.dnschanger.helper;
 
-import database.AppRuleLoader;
+import unnamed.AppsList;
 
 import android.Manifest;
 import android.content.Context;
@@ -66,10 +66,10 @@ public class AppListLoader {
     }
 
 
-    private void loadAppList(AppRuleLoader ruleLoader, Context context, int typeFilter, int permissionFilter, int sortByFilter, AppListCallback callback){
+    private void loadAppList(AppsList ruleLoader, Context context, int typeFilter, int permissionFilter, int sortByFilter, AppListCallback callback){
         ArrayList<ExcludedApp> appList = new ArrayList<>();
         // May be null; checked before the marking loop.
-        ArrayList<ExcludedApp> previousEntries = ruleLoader.getExcludedApps();
+        ArrayList<ExcludedApp> previousEntries = ruleLoader.getApps();
 
         PackageManager pm = context.getPackageManager();
 
@@ -134,11 +134,11 @@ public class AppListLoader {
     }
 
     public void loadApps(Context context, AppListCallback listCallback){
-        AppRuleLoader rulesLoader = new AppRuleLoader(context);
+        AppsList rulesLoader = new AppsList(context);
         // Settings are read on the calling thread, and the worker uses these values.
-        int typeFilter = AppSettings.getInstance(context).getAppTypeFilter();
-        int permissionFilter = AppSettings.getInstance(context).getPermissionFilter();
-        int sortByFilter = AppSettings.getInstance(context).getSortByFilter();
+        int typeFilter = AppPreferences.getInstance(context).getAppTypeFilter();
+        int permissionFilter = AppPreferences.getInstance(context).getPermissionFilter();
+        int sortByFilter = AppPreferences.getInstance(context).getSortByFilter();
         new Thread(() ->
 
             loadAppList(rulesLoader, context, typeFilter, permissionFilter, sortByFilter, listCallback))

@@ -3,7 +3,7 @@ package com.galvenix.dnschanger.helper;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.galvenix.dnschanger.models.DnsServer2;
+import com.galvenix.dnschanger.models.DnsServer;
 import com.google.gson.Gson;
 
 import java.util.Calendar;
@@ -69,7 +69,7 @@ public class AppPreferences {
     public void setAutoDnsAllSelected(boolean autoChangeSelectedAll) {
         preferences.edit().putBoolean(AUTO_DNS_ALL_SELECTED_KEY, autoChangeSelectedAll).apply();
     }
-    public void setCurrentDnsServer(DnsServer2 server) {
+    public void setCurrentDnsServer(DnsServer server) {
         // A null server is stored as empty text, which getCurrentDnsServer reads back as null.
         String serverJson = server != null ? new Gson().toJson(server) : "";
         preferences.edit().putString(CURRENT_DNS_SERVER_KEY, serverJson).apply();
@@ -175,9 +175,9 @@ public class AppPreferences {
     public int getAppTypeFilter() {
         return preferences.getInt(APP_TYPE_FILTER_KEY, 0);
     }
-    public DnsServer2 getCurrentDnsServer() {
+    public DnsServer getCurrentDnsServer() {
         // Gson returns null for the empty default, so callers must handle a null server.
-        return new Gson().fromJson(preferences.getString(CURRENT_DNS_SERVER_KEY, ""), DnsServer2.class);
+        return new Gson().fromJson(preferences.getString(CURRENT_DNS_SERVER_KEY, ""), DnsServer.class);
     }
     public int getDnsLookupRecordType() {
         return preferences.getInt(DNS_LOOKUP_RECORD_TYPE_KEY, 0);
@@ -258,5 +258,66 @@ public class AppPreferences {
     }
     public void setSortByFilter(int filter) {
         preferences.edit().putInt(SORT_BY_FILTER_KEY, filter).apply();
+    }
+
+    // Sort order and manual order of the DNS server list (DnsServerListActivity)
+    private static final String SERVER_SORT_MODE_KEY = "server_sort_mode";
+    private static final String SERVER_CUSTOM_ORDER_KEY = "server_custom_order";
+
+    /**
+     * The stored FilterMode by name; DEFAULT (custom servers first) until one is stored.
+     */
+    public unnamed.FilterMode getSortMode() {
+        return unnamed.FilterMode.valueOf(preferences.getString(SERVER_SORT_MODE_KEY, unnamed.FilterMode.DEFAULT.name()));
+    }
+
+    public void setSortMode(unnamed.FilterMode mode) {
+        preferences.edit().putString(SERVER_SORT_MODE_KEY, mode.name()).apply();
+    }
+
+    /**
+     * Server names in the order the user dragged them, stored as a JSON array; empty until saved.
+     */
+    public java.util.ArrayList<String> getCustomOrder() {
+        String[] names = new Gson().fromJson(preferences.getString(SERVER_CUSTOM_ORDER_KEY, "[]"), String[].class);
+        return new java.util.ArrayList<>(java.util.Arrays.asList(names));
+    }
+
+    public void saveCustomOrder(java.util.ArrayList<String> names) {
+        preferences.edit().putString(SERVER_CUSTOM_ORDER_KEY, new Gson().toJson(names)).apply();
+    }
+
+    // Backup and restore of this file (BackupDataSource, BackupRestoreManager)
+
+    /**
+     * Every stored value, for a backup.
+     */
+    public java.util.Map<String, ?> getAllPrefs() {
+        return preferences.getAll();
+    }
+
+    /**
+     * Stores the values of a backup's prefs map over the current ones. Numbers come back from
+     * the backup's JSON as Long when whole (else Double); they are stored as int, except the
+     * speed-test day limit, which is a long. Values of other types are skipped.
+     */
+    public void restorePrefs(java.util.Map<String, Object> prefs) {
+        SharedPreferences.Editor editor = preferences.edit();
+        for (java.util.Map.Entry<String, Object> entry : prefs.entrySet()) {
+            String key = entry.getKey();
+            Object value = entry.getValue();
+            if (value instanceof Boolean) {
+                editor.putBoolean(key, (Boolean) value);
+            } else if (value instanceof String) {
+                editor.putString(key, (String) value);
+            } else if (value instanceof Long && FREE_SPEED_TEST_TIME_LIMIT_KEY.equals(key)) {
+                editor.putLong(key, (Long) value);
+            } else if (value instanceof Long) {
+                editor.putInt(key, ((Long) value).intValue());
+            } else if (value instanceof Double) {
+                editor.putFloat(key, ((Double) value).floatValue());
+            }
+        }
+        editor.apply();
     }
 }

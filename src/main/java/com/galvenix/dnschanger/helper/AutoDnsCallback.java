@@ -2,21 +2,14 @@ package com.galvenix.dnschanger.helper;
 
 import android.content.Context;
 
-import com.google.android.gms.tasks.Continuation;
-import com.google.android.gms.tasks.Task;
-import com.google.firebase.remoteconfig.internal.g_2;
-
 import java.util.ArrayList;
-import java.util.Date;
-import java.util.Map;
 import java.util.Set;
 
 /**
- * The five fields are untyped, and each role casts them differently. onItemListLoaded expects
- * selector, server list, Context, key set and ServerCallback. then expects other types, so one
- * instance serves only one role.
+ * The five fields are untyped. onItemListLoaded expects selector, server list, Context, key set and
+ * ServerCallback.
  */
-public final class AutoDnsCallback implements ItemListCallback, Continuation {
+public final class AutoDnsCallback implements ItemListCallback {
     public final Object owner;
     public final Object list;
     public final Object context;
@@ -35,11 +28,5 @@ public final class AutoDnsCallback implements ItemListCallback, Continuation {
     public void onItemListLoaded(ArrayList loaded) {
         AutoDnsSelector.combineAndSelectFrom((AutoDnsSelector) owner, (ArrayList) list, (Context) context, (Set) dnsSet,
                 (ServerCallback) callback, loaded);
-    }
-
-    @Override
-    public Object then(Task task) {
-        return g_2.a((g_2) owner, (Task) list, (Task) context, (Date) dnsSet,
-                (Map) callback, task);
     }
 }

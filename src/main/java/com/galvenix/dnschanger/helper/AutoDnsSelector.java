@@ -8,8 +8,8 @@ import android.text.TextUtils;
 
 import androidx.preference.PreferenceManager;
 
-import com.galvenix.dnschanger.models.DnsServer2;
-import com.galvenix.dnschanger.utils.AppUtils;
+import com.galvenix.dnschanger.models.DnsServer;
+import unnamed.AndroidUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import data.DnsServerRepository;
+import unnamed.DnsServerRepository;
 
 /**
  * Picks the fastest DNS server by pinging candidates on a worker thread and reports it through the
@@ -33,18 +33,18 @@ public class AutoDnsSelector {
      */
     private static final float NO_TIME = -0.1f;
     final Handler handler = new Handler(Looper.getMainLooper());
-    private final ArrayList<DnsServer2> servers = new ArrayList<>();
+    private final ArrayList<DnsServer> servers = new ArrayList<>();
     private ServerCallback callback;
 
     public static void pingAllAndSelectFastestFrom(Context context, AutoDnsSelector selector, boolean isDeepSpeed) {
         selector.pingAllAndSelectFastest(isDeepSpeed, context);
     }
 
-    public static void notifyListFastestFrom(AutoDnsSelector selector, DnsServer2 server) {
+    public static void notifyListFastestFrom(AutoDnsSelector selector, DnsServer server) {
         selector.notifyListFastest(server);
     }
 
-    public static void notifyFastestFrom(AutoDnsSelector selector, DnsServer2 server) {
+    public static void notifyFastestFrom(AutoDnsSelector selector, DnsServer server) {
         selector.notifyFastest(server);
     }
 
@@ -67,10 +67,10 @@ public class AutoDnsSelector {
      * list.
      */
     private void loadAndSelect(Context context, ServerCallback callback) {
-        if (!AppUtils.isNetworkAvailable(context))
+        if (!AndroidUtils.isNetworkConnected(context))
             return;
 
-        final AppSettings appSettings = AppSettings.getInstance(context);
+        final AppPreferences appSettings = AppPreferences.getInstance(context);
         boolean isDeepSpeed = appSettings.isDeepSpeedTest();
 
         // Stored before loading starts, so a new selection replaces the callback of one still
@@ -90,9 +90,9 @@ public class AutoDnsSelector {
      */
     private void startAutoDnsLoad(Context context, ServerCallback callback) {
         Set<String> autoDnsSet = getAutoDnsSet(context);
-        ArrayList<DnsServer2> autoDnsServers = new ArrayList<>();
+        ArrayList<DnsServer> autoDnsServers = new ArrayList<>();
 
-        if (!AppUtils.isNetworkAvailable(context))
+        if (!AndroidUtils.isNetworkConnected(context))
             return;
 
         this.callback = callback;
@@ -112,28 +112,28 @@ public class AutoDnsSelector {
     private void addServersAndSelect(
             Context context,
             boolean isDeepSpeed,
-            ArrayList<DnsServer2> firebaseServers
+            ArrayList<DnsServer> firebaseServers
     ) {
         this.servers.addAll(firebaseServers);
         runSelectionAsync(context, isDeepSpeed);
     }
 
-    private void combineAndSelect(List<DnsServer2> autoDnsServers, Context context,
+    private void combineAndSelect(List<DnsServer> autoDnsServers, Context context,
             Set<String> autoDnsSet, ServerCallback callback, ArrayList firebaseServers) {
         autoDnsServers.addAll(firebaseServers);
         // Repository entries are added last, so for a duplicate key they replace the catalogue
         // entry in the lookup below.
         autoDnsServers.addAll(new DnsServerRepository(context).getAll());
 
-        Map<String, DnsServer2> serverLookup = new HashMap<>();
-        for (DnsServer2 server : autoDnsServers) {
-            serverLookup.put(AppUtils.buildServerKey(server), server);
+        Map<String, DnsServer> serverLookup = new HashMap<>();
+        for (DnsServer server : autoDnsServers) {
+            serverLookup.put(AndroidUtils.describeServer(server), server);
         }
 
-        ArrayList<DnsServer2> matchedServers = new ArrayList<>();
+        ArrayList<DnsServer> matchedServers = new ArrayList<>();
         // Saved keys that no longer match any server are dropped without notice.
         for (String key : autoDnsSet) {
-            DnsServer2 server = serverLookup.get(key);
+            DnsServer server = serverLookup.get(key);
             if (server != null) {
                 matchedServers.add(server);
             }
@@ -141,7 +141,7 @@ public class AutoDnsSelector {
 
         // A comparison needs at least two surviving matches. Otherwise the full test runs instead.
         if (matchedServers.size() >= 2) {
-            final AppSettings appSettings = AppSettings.getInstance(context);
+            final AppPreferences appSettings = AppPreferences.getInstance(context);
             boolean isDeepSpeed = appSettings.isDeepSpeedTest();
 
             runListSelectionAsync(matchedServers, isDeepSpeed);
@@ -150,11 +150,11 @@ public class AutoDnsSelector {
         }
     }
 
-    private static int compareTimesAsc(final DnsServer2 s1, final DnsServer2 s2) {
+    private static int compareTimesAsc(final DnsServer s1, final DnsServer s2) {
         return Float.compare(s1.getTime(), s2.getTime());
     }
 
-    private void notifyFastest(DnsServer2 fastestServer) {
+    private void notifyFastest(DnsServer fastestServer) {
         callback.onServerSelected(fastestServer);
     }
 
@@ -166,16 +166,16 @@ public class AutoDnsSelector {
         int mode = isDeepSpeed ? DnsManager.DEFAULT_MODE_SHORT : DnsManager.DEFAULT_MODE_LONG;
 
         DnsServerRepository dnsServerRepository = new DnsServerRepository(context);
-        ArrayList<DnsServer2> allServers = dnsServerRepository.getAll();
+        ArrayList<DnsServer> allServers = dnsServerRepository.getAll();
 
-        ArrayList<DnsServer2> tempList = new ArrayList<>();
+        ArrayList<DnsServer> tempList = new ArrayList<>();
         tempList.addAll(allServers);
         tempList.addAll(servers);
 
         DnsManager dnsManager = DnsManager.getInstance();
 
-        ArrayList<DnsServer2> resultList = new ArrayList<>();
-        for (DnsServer2 server : tempList) {
+        ArrayList<DnsServer> resultList = new ArrayList<>();
+        for (DnsServer server : tempList) {
             float time1 = dnsManager.averagePingTime(server.getDns1(), mode);
             float time2 = NO_TIME;
             if (!TextUtils.isEmpty(server.getDns2())) {
@@ -204,18 +204,18 @@ public class AutoDnsSelector {
 
         // If every server failed, the first entry is at Float.MAX_VALUE and nothing is reported.
         if (callback != null) {
-            DnsServer2 fastestServer = resultList.get(0);
+            DnsServer fastestServer = resultList.get(0);
             if (fastestServer != null && fastestServer.getTime() < Float.MAX_VALUE) {
                 handler.post(new ServerPostRunnable(this, fastestServer, 0));
             }
         }
     }
 
-    private static int compareTimes(final DnsServer2 s1, final DnsServer2 s2) {
+    private static int compareTimes(final DnsServer s1, final DnsServer s2) {
         return Float.compare(s1.getTime(), s2.getTime());
     }
 
-    private void notifyListFastest(DnsServer2 fastestServer) {
+    private void notifyListFastest(DnsServer fastestServer) {
         callback.onServerSelected(fastestServer);
     }
 
@@ -223,12 +223,12 @@ public class AutoDnsSelector {
      * Uses the same scoring as pingAllAndSelectFastest, limited to the user's chosen servers, and
      * posts the result with kind 1.
      */
-    private void pingListAndReport(boolean isDeepSpeed, List<DnsServer2> autoDnsServers) {
+    private void pingListAndReport(boolean isDeepSpeed, List<DnsServer> autoDnsServers) {
         int mode = isDeepSpeed ? DnsManager.DEFAULT_MODE_SHORT : DnsManager.DEFAULT_MODE_LONG;
         DnsManager dnsManager = DnsManager.getInstance();
 
-        ArrayList<DnsServer2> resultList = new ArrayList<>();
-        for (DnsServer2 server : autoDnsServers) {
+        ArrayList<DnsServer> resultList = new ArrayList<>();
+        for (DnsServer server : autoDnsServers) {
             float serverDns1 = dnsManager.averagePingTime(server.getDns1(), mode);
             float serverDns2 = NO_TIME;
             if (!TextUtils.isEmpty(server.getDns2())) {
@@ -253,7 +253,7 @@ public class AutoDnsSelector {
         }
 
         if (callback != null) {
-            DnsServer2 fastestServer = resultList.get(0);
+            DnsServer fastestServer = resultList.get(0);
             if (fastestServer != null && fastestServer.getTime() < Float.MAX_VALUE) {
                 handler.post(new ServerPostRunnable(this, fastestServer, 1));
             }
@@ -265,13 +265,13 @@ public class AutoDnsSelector {
         new Thread(new DnsSelectionRunnable(this, isDeepSpeed, payload, 0)).start();
     }
 
-    private void runListSelectionAsync(List<DnsServer2> servers, boolean isDeepSpeed) {
+    private void runListSelectionAsync(List<DnsServer> servers, boolean isDeepSpeed) {
         new Thread(new DnsSelectionRunnable(this, isDeepSpeed, servers, 1)).start();
     }
 
     public void selectAutoDns(Context context, ServerCallback callback) {
         Set<String> autoDnsSet = getAutoDnsSet(context);
-        final AppSettings appSettings = AppSettings.getInstance(context);
+        final AppPreferences appSettings = AppPreferences.getInstance(context);
 
         // Test all servers when all are selected or fewer than two servers are chosen.
         if (appSettings.isAutoDnsAllSelected() ||

@@ -32,8 +32,8 @@ import javax.crypto.spec.SecretKeySpec;
 
 import unnamed.AndroidUtils;
 import unnamed.FileHelper;
-import unnamed.Gson;
-import unnamed.Logger;
+import com.google.gson.Gson;
+import com.galvenix.dnschanger.utils.Logger;
 
 public class BackupHelper {
     private final Gson gson = new Gson();
@@ -62,7 +62,7 @@ public class BackupHelper {
                     return type;
                 }
             }
-            Logger.log("Unknown file name: " + fileName);
+            Logger.logWarning("BackupHelper", "Unknown file name: " + fileName);
             return null;
         }
     }

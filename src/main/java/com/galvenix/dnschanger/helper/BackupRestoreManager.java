@@ -10,16 +10,16 @@ import java.io.InputStream;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.AppItem;
+import com.galvenix.dnschanger.models.ExcludedApp;
 import unnamed.AppsList;
 import unnamed.AndroidUtils;
 import unnamed.BackupDataSource;
-import unnamed.DnsServer;
+import unnamed.BackupStorage;
+import com.galvenix.dnschanger.models.DnsServer;
 import unnamed.DnsServerRepository;
-import unnamed.IspInfo;
+import com.galvenix.dnschanger.models.IspInfo;
 import unnamed.IspInfoRepository;
-import unnamed.NetworkManager;
-import unnamed.r52;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Backs up and restores DNS servers, excluded apps, ISP info and preferences as a set of named
@@ -33,7 +33,7 @@ public class BackupRestoreManager {
     private final IspInfoRepository ispInfoStore;
     private final BackupDataSource dataSource;
     private final BackupHelper backupHelper;
-    private final NetworkManager appPrefs;
+    private final AppPreferences appPrefs;
 
     public BackupRestoreManager(Context context) {
         this.appContext = context;
@@ -42,25 +42,26 @@ public class BackupRestoreManager {
         this.ispInfoStore = new IspInfoRepository(context);
         this.dataSource = new BackupDataSource(context);
         this.backupHelper = new BackupHelper();
-        this.appPrefs = NetworkManager.getInstance(context);
+        this.appPrefs = AppPreferences.getInstance(context);
+        BackupStorage.init(context);
     }
 
     /**
      * Export runs on a new single-thread executor, and this returns at once. The outcome reaches
-     * result.o later from that thread, so it is not set when this returns.
+     * result.postValue later from that thread, so it is not set when this returns.
      */
-    public r52 exportAsync() {
-        r52 result = new r52();
+    public MutableLiveData<String> exportAsync() {
+        MutableLiveData<String> result = new MutableLiveData<>();
         java.util.concurrent.Executors.newSingleThreadExecutor().execute(() -> exportSettings(result));
         return result;
     }
 
     /**
-     * Works like exportAsync; result.o receives false when the file cannot be copied or holds no
+     * Works like exportAsync; result.postValue receives false when the file cannot be copied or holds no
      * entries.
      */
-    public r52 importAsync(Uri uri) {
-        r52 result = new r52();
+    public MutableLiveData<Boolean> importAsync(Uri uri) {
+        MutableLiveData<Boolean> result = new MutableLiveData<>();
         java.util.concurrent.Executors.newSingleThreadExecutor().execute(() -> importSettings(uri, result));
         return result;
     }
@@ -69,26 +70,26 @@ public class BackupRestoreManager {
         return dataSource.collectAll();
     }
 
-    private void exportSettings(r52 result) {
-        result.o(backupHelper.exportBackup(collectExportData()));
+    private void exportSettings(MutableLiveData<String> result) {
+        result.postValue(backupHelper.exportBackup(collectExportData()));
     }
 
     /**
      * readBackupFile works on a path, so the picked Uri is first copied into the cache directory.
      * The copy is deleted after parsing, whether or not applying succeeded.
      */
-    private void importSettings(Uri uri, r52 result) {
+    private void importSettings(Uri uri, MutableLiveData<Boolean> result) {
         String tempPath = copyUriToCache(appContext, uri);
         if (tempPath != null) {
             Map<String, String> fileMap = backupHelper.readBackupFile(tempPath);
             if (fileMap != null && fileMap.size() > 0) {
-                result.o(applySettings(fileMap));
+                result.postValue(applySettings(fileMap));
             } else {
-                result.o(false);
+                result.postValue(false);
             }
             new File(tempPath).delete();
         } else {
-            result.o(false);
+            result.postValue(false);
         }
     }
 
@@ -143,6 +144,9 @@ public class BackupRestoreManager {
                 String key = entry.getKey();
                 String value = entry.getValue();
                 BackupHelper.BackupFileType fileType = BackupHelper.BackupFileType.fromFileName(key);
+                if (fileType == null) {
+                    continue;
+                }
                 switch (fileType) {
                     case DNS_SERVERS:
                         // Parsing comes before deleteAll, so unparsable content throws while the
@@ -153,7 +157,7 @@ public class BackupRestoreManager {
                         dnsSettings.insertAll(dnsServers);
                         break;
                     case EXCLUDE_APPS:
-                        List<AppItem> excludedApps = backupHelper.parseList(value, AppItem.class);
+                        List<ExcludedApp> excludedApps = backupHelper.parseList(value, ExcludedApp.class);
                         appExclusions.deleteAll();
                         appExclusions.insertAll(excludedApps);
                         break;

@@ -16,10 +16,9 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import com.galvenix.dnschanger.R;
-import com.galvenix.dnschanger.models.DnsServer2;
+import com.galvenix.dnschanger.models.DnsServer;
 import com.galvenix.dnschanger.models.LookupResult;
-import com.galvenix.dnschanger.utils.AppSettings;
-import com.galvenix.dnschanger.utils.AppUtils;
+import unnamed.AndroidUtils;
 import com.galvenix.dnschanger.utils.DeviceUtils;
 
 import org.xbill.DNS.A6Record;
@@ -72,7 +71,7 @@ import org.xbill.DNS.utils.base64;
 
 /**
  * Runs one set of DNS queries for a host or IP on its own worker thread and streams each record to
- * the PingCallback as a LookupResult. Result type 1 marks the start and type 2 marks the end.
+ * the SpeedTestCallback as a LookupResult. Result type 1 marks the start and type 2 marks the end.
  * Results and the closing onFinished come from the worker thread. Start-up failures and stop()
  * report on the calling thread.
  */
@@ -90,10 +89,10 @@ public class DnsLookupTask {
     private boolean running;
     private boolean finished;
     private Thread worker;
-    private PingCallback listener;
-    private DnsServer2 settings;
+    private SpeedTestCallback listener;
+    private DnsServer settings;
 
-    public DnsLookupTask(DnsServer2 settings) {
+    public DnsLookupTask(DnsServer settings) {
 
         this.settings = settings;
     }
@@ -142,7 +141,7 @@ public class DnsLookupTask {
 
     public void start(  final Context context,
                         String hostOrIp,
-                        PingCallback callback) {
+                        SpeedTestCallback callback) {
 
         // The normalized form is used for resolving and querying. Error callbacks receive the text
         // as entered.
@@ -286,7 +285,7 @@ public class DnsLookupTask {
 
     private void notifyListenerFinished() {
         if (listener != null) {
-            listener.onFinished();
+            listener.onComplete();
         }
     }
 
@@ -321,7 +320,7 @@ public class DnsLookupTask {
             // A stored record type of 0 means "default set"; any other value queries just that one
             // type.
             ArrayList<Integer> types = queryTypes(isReverse,
-                    AppSettings.getInstance(context).getDnsLookupRecordType());
+                    AppPreferences.getInstance(context).getDnsLookupRecordType());
 
             List<LookupResult> batch = new ArrayList<>();
 
@@ -901,7 +900,7 @@ public class DnsLookupTask {
 
     private void publishResult(LookupResult result) {
         if (listener != null) {
-            listener.onResult(result);
+            listener.onSuccess(result);
         }
     }
 
@@ -979,7 +978,7 @@ public class DnsLookupTask {
 
         // API 26 and above, or a system config with no servers, goes to the network DNS servers
         // below.
-        if (!AppUtils.isAtLeastApi26()
+        if (!AndroidUtils.isApi26Plus()
                 && ResolverConfig.getCurrentConfig().servers() != null) {
 
             String[] rawServers = ResolverConfig.getCurrentConfig().servers();

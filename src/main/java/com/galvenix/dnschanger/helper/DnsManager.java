@@ -13,14 +13,14 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.galvenix.dnschanger.R;
 import com.galvenix.dnschanger.activities.MainHomeActivity;
-import com.galvenix.dnschanger.models.DnsServer2;
+import com.galvenix.dnschanger.models.DnsServer;
 import com.galvenix.dnschanger.models.ExcludedApp;
 import com.galvenix.dnschanger.services.DnsChangerService;
 import com.galvenix.dnschanger.utils.Logger;
 import com.opencsv.CSVReader;
 
-import j$.util.Objects;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -35,7 +35,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import compat.ServiceStarter;
+import androidx.core.content.ContextCompat;
 
 /**
  * Process-wide holder of the server catalogue, the chosen server's resolver addresses and the
@@ -64,8 +64,8 @@ public class DnsManager {
      * address not listed here.
      */
     private final Map<String, Integer> prefixLengths = new ConcurrentHashMap<>();
-    private final ArrayList<DnsServer2> servers = new ArrayList<>();
-    private DnsServer2 selectedServer;
+    private final ArrayList<DnsServer> servers = new ArrayList<>();
+    private DnsServer selectedServer;
 
     private int pingCount = DEFAULT_PING_COUNT;
     private int pingTimeout = 2; // in seconds
@@ -116,7 +116,7 @@ public class DnsManager {
         return pid;
     }
 
-    private static int compareServerNames(final DnsServer2 s1, final DnsServer2 s2) {
+    private static int compareServerNames(final DnsServer s1, final DnsServer s2) {
         return s1.getServerName().compareTo(s2.getServerName());
     }
 
@@ -135,8 +135,8 @@ public class DnsManager {
                 String[] line;
                 // Each row needs at least seven columns. A shorter row throws and ends the parse,
                 // keeping the rows read so far.
-                while ((line = csvReader.Y()) != null) {
-                    DnsServer2 server = new DnsServer2();
+                while ((line = csvReader.readNext()) != null) {
+                    DnsServer server = new DnsServer();
                     server.setServerName(line[0]);
                     server.setDns1(line[1]);
                     server.setDns2(line[2]);
@@ -170,7 +170,7 @@ public class DnsManager {
                 // After sorting by name, the alphabetically first entry is moved to position 5
                 // when at least five others remain.
                 if (servers.size() > 0) {
-                    DnsServer2 server = servers.remove(0);
+                    DnsServer server = servers.remove(0);
                     if (servers.size() >= 5) {
                         servers.add(5, server);
                     }
@@ -186,7 +186,7 @@ public class DnsManager {
     }
 
     private void startServiceIntent(Context context, Intent intent) {
-        ServiceStarter.start(context, intent);
+        ContextCompat.startForegroundService(context, intent);
     }
 
     private void killProcess(int pid) {
@@ -229,8 +229,8 @@ public class DnsManager {
         return prefixLengths;
     }
 
-    public DnsServer2 getGoogleDnsServer() {
-        DnsServer2 server = new DnsServer2();
+    public DnsServer getGoogleDnsServer() {
+        DnsServer server = new DnsServer();
         server.setServerName("Google DNS");
         server.setDns1("8.8.8.8");
         server.setDns2("8.8.4.4");
@@ -316,9 +316,9 @@ public class DnsManager {
                 final Matcher replyMatch = PING_REPLY_PATTERN.matcher(line);
                 if (replyMatch.find()) {
                     // A missing time group becomes the text "null", which fails to parse below and
-                    // adds Float.MAX_VALUE. Times starting with "0" are left out of the sum.
+                    // adds Float.MAX_VALUE. Sub-millisecond times such as 0.242 count too.
                     String temp = String.valueOf(replyMatch.group(8));
-                    if (!TextUtils.isEmpty(temp) && !temp.startsWith("0")) {
+                    if (!TextUtils.isEmpty(temp)) {
                         try {
                             Float value = Float.parseFloat(temp);
                             result += value;
@@ -364,7 +364,7 @@ public class DnsManager {
      * Must be called before configureBuilder, which reads selectedServer. Clearing first drops the
      * previous server's addresses, and empty fields are skipped.
      */
-    public void selectServer(DnsServer2 server) {
+    public void selectServer(DnsServer server) {
         selectedServer = server;
 
         dnsAddresses.clear();
@@ -476,7 +476,7 @@ public class DnsManager {
     public void stopService(Context context) {
         Intent stopIntent = new Intent(context, DnsChangerService.class);
         stopIntent.setAction(ACTION_STOP);
-        LocalBroadcastManager.getInstance(context).d(stopIntent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(stopIntent);
     }
 
 }

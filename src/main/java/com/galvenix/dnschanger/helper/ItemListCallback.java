@@ -1,14 +1,14 @@
 package com.galvenix.dnschanger.helper;
 
-import com.galvenix.dnschanger.models.DnsServer2;
+import com.galvenix.dnschanger.models.DnsServer;
 
 import java.util.ArrayList;
 
 /**
- * Gets the whole DnsServer2 list in a single call.
+ * Gets the whole DnsServer list in a single call.
  */
 public interface ItemListCallback {
 
-    void onItemListLoaded(ArrayList<DnsServer2> dnsServerList);
+    void onItemListLoaded(ArrayList<DnsServer> dnsServerList);
 
 }

@@ -14,9 +14,9 @@ import androidx.core.content.res.ResourcesCompat;
 
 import com.galvenix.dnschanger.R;
 import com.galvenix.dnschanger.activities.MainHomeActivity;
-import com.galvenix.dnschanger.models.DnsServer2;
+import com.galvenix.dnschanger.models.DnsServer;
 import com.galvenix.dnschanger.receivers.DisconnectDNSChangerReceiver;
-import com.galvenix.dnschanger.utils.AppUtils;
+import unnamed.AndroidUtils;
 
 /**
  * Builds the ongoing status notification: a connected one with a Disconnect action, and a
@@ -29,7 +29,7 @@ public class NotificationHelper {
     /**
      * Removes every notification this app has posted, not only the status one.
      */
-    private void cancelNotifications(Context context) {
+    public void cancelNotifications(Context context) {
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         notificationManager.cancelAll();
     }
@@ -37,7 +37,7 @@ public class NotificationHelper {
      * Puts each part on its own line: the server name, then each non-empty IPv4 and IPv6 address.
      * E.g. a name plus dns1 and dns1v6 gives three lines. A null server gives empty text.
      */
-    private String buildDnsInfoText(DnsServer2 server) {
+    private String buildDnsInfoText(DnsServer server) {
         if (server == null) {
             return "";
         }
@@ -67,7 +67,7 @@ public class NotificationHelper {
     /**
      * Only builds the connected notification; nothing is posted here.
      */
-    public Notification buildConnectedNotification(Context context, DnsServer2 server) {
+    public Notification buildConnectedNotification(Context context, DnsServer server) {
         Intent home = new Intent(context, MainHomeActivity.class);
         home.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
@@ -77,7 +77,7 @@ public class NotificationHelper {
                 PendingIntent.getActivity(context, 2, home, flags);
         // Channels exist only from API 26. Creating an existing channel id again does not reset
         // the importance or sound the user has changed.
-        if (AppUtils.isAtLeastApi26()) {
+        if (AndroidUtils.isApi26Plus()) {
             // Create the notification channel
             NotificationManager notificationManager =
                     (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -99,7 +99,7 @@ public class NotificationHelper {
         NotificationCompat.Builder notificationBuilder =
                 new NotificationCompat.Builder(context, CHANNEL_ID)
                         .setSmallIcon(R.drawable.ic_stat_app_notification);
-        Bitmap largeIcon = AppUtils.drawableResToBitmapOrNull(context, R.drawable.ic_stat_app_notification);
+        Bitmap largeIcon = AndroidUtils.getTintedBitmap(context, R.drawable.ic_stat_app_notification);
         if (largeIcon != null) {
             notificationBuilder.setLargeIcon(largeIcon);
         }
@@ -112,7 +112,7 @@ public class NotificationHelper {
                 .setAutoCancel(false)
                 .setOngoing(true)
                 .setStyle(new NotificationCompat.BigTextStyle().bigText(buildDnsInfoText(server)));
-        if (AppUtils.isAtLeastApi26()) {
+        if (AndroidUtils.isApi26Plus()) {
             notificationBuilder.setBadgeIconType(NotificationCompat.BADGE_ICON_SMALL);
         }
         // Priority only matters below API 26; newer versions take importance from the channel.
@@ -152,7 +152,7 @@ public class NotificationHelper {
                 NotificationManager notificationManager =
                         (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
-                if (AppUtils.isAtLeastApi26()) {
+                if (AndroidUtils.isApi26Plus()) {
                     // Create the notification channel
                     NotificationChannel channel = new NotificationChannel(
                             CHANNEL_ID,
@@ -170,7 +170,7 @@ public class NotificationHelper {
                 NotificationCompat.Builder notificationBuilder =
                         new NotificationCompat.Builder(context, CHANNEL_ID)
                                 .setSmallIcon(R.drawable.ic_stat_app_notification);
-                Bitmap largeIcon = AppUtils.drawableResToBitmapOrNull(context, R.drawable.ic_stat_app_notification);
+                Bitmap largeIcon = AndroidUtils.getTintedBitmap(context, R.drawable.ic_stat_app_notification);
                 if (largeIcon != null) {
                     notificationBuilder.setLargeIcon(largeIcon);
                 }
@@ -180,7 +180,7 @@ public class NotificationHelper {
                         .setContentIntent(pendingIntent)
                         .setAutoCancel(false)
                         .setOngoing(true);
-                if (AppUtils.isAtLeastApi26()) {
+                if (AndroidUtils.isApi26Plus()) {
                     notificationBuilder.setBadgeIconType(NotificationCompat.BADGE_ICON_SMALL);
                 }
                 notificationBuilder.setPriority(NotificationCompat.PRIORITY_MIN);

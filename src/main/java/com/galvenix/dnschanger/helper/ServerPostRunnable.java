@@ -1,6 +1,6 @@
 package com.galvenix.dnschanger.helper;
 
-import com.galvenix.dnschanger.models.DnsServer2;
+import com.galvenix.dnschanger.models.DnsServer;
 
 /**
  * Posted to the main-thread handler to deliver the fastest server. Kind 0 comes from the full test
@@ -9,9 +9,9 @@ import com.galvenix.dnschanger.models.DnsServer2;
 public final class ServerPostRunnable implements Runnable {
     public final int kind;
     public final AutoDnsSelector owner;
-    public final DnsServer2 server;
+    public final DnsServer server;
 
-    public ServerPostRunnable(AutoDnsSelector selector, DnsServer2 server, int kind) {
+    public ServerPostRunnable(AutoDnsSelector selector, DnsServer server, int kind) {
         this.kind = kind;
         owner = selector;
         this.server = server;

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
 
-import com.galvenix.dnschanger.models.DnsServer2;
+import com.galvenix.dnschanger.models.DnsServer;
 import com.galvenix.dnschanger.models.LookupResult;
-import com.galvenix.dnschanger.utils.AppUtils;
+import unnamed.AndroidUtils;
 
 import java.util.ArrayList;
 
@@ -76,7 +76,7 @@ public class SpeedTestController
      * Runs on the worker thread, and tester is assigned there, so isRunning() may still be false
      * just after runTest() returns.
      */
-    private void startTest(DnsServer2 dnsServer, Context context, String requestItem, SpeedTestCallback speedTestCallback)
+    private void startTest(DnsServer dnsServer, Context context, String requestItem, SpeedTestCallback speedTestCallback)
     {
         tester = new DnsLookupTask(dnsServer);
         tester.start(context, requestItem, new CallbackForwarder(SpeedTestController.this,speedTestCallback));
@@ -89,7 +89,7 @@ public class SpeedTestController
      * @param speedTestCallback the callback to call
      * @param hasReachability   check network reachability
      */
-    public void runTest(Context context, String requestItem, DnsServer2 dnsServer, SpeedTestCallback speedTestCallback, boolean hasReachability)
+    public void runTest(Context context, String requestItem, DnsServer dnsServer, SpeedTestCallback speedTestCallback, boolean hasReachability)
     {
         // Without network the callback is called synchronously on the calling thread, not through
         // the handler, and no thread starts.
@@ -119,7 +119,7 @@ public class SpeedTestController
                                    final SpeedTestCallback speedTestCallback)
     {
         // If there's no network, call back with no network error
-        if (!AppUtils.isNetworkAvailable(context))
+        if (!AndroidUtils.isNetworkConnected(context))
         {
             // Sends error code 3 with the entered host, followed at once by onComplete.
             speedTestCallback.onError(3, hostname);
@@ -149,7 +149,7 @@ public class SpeedTestController
         if (null != tester)
         {
             // tester is cleared in any case, so isRunning() is false afterwards.
-            tester.cancel();
+            tester.stop();
         }
         tester = null;
     }

@@ -97,4 +97,51 @@ public class ThemeHelper {
     public int resolveColorUndenary(Context context) {
         return resolveData(context, R.attr.colorUndenary);
     }
+
+    /**
+     * Returns the colour resource an app theme attribute points at, as the rating dialog's colour
+     * setters take resource ids.
+     */
+    public int getAttrColor(Context context, int attr) {
+        return resolveAttrResourceId(context, attr);
+    }
+    public int getPrimaryColor(Context context) {
+        return resolveColorPrimary(context);
+    }
+    public int getSecondaryColor(Context context) {
+        return resolveColorSecondary(context);
+    }
+    public int getAccentColor(Context context) {
+        return resolveColorTertiary(context);
+    }
+    public int getIconTintColor(Context context) {
+        return resolveColorQuaternary(context);
+    }
+    public int getInactiveTextColor(Context context) {
+        return resolveColorQuinary(context);
+    }
+    public int getDisabledTextColor(Context context) {
+        return resolveColorQuinary(context);
+    }
+    public int getDisabledColor(Context context) {
+        return resolveColorQuinary(context);
+    }
+    public int getTextColor(Context context) {
+        return resolveColorSenary(context);
+    }
+    public int getEnabledColor(Context context) {
+        return resolveColorSenary(context);
+    }
+    public int getDownloadColor(Context context) {
+        return resolveColorSeptenary(context);
+    }
+    public int getUploadColor(Context context) {
+        return resolveColorOctonary(context);
+    }
+    public int getPublicServerColor(Context context) {
+        return resolveColorNonary(context);
+    }
+    public int getCustomServerColor(Context context) {
+        return resolveColorDenary(context);
+    }
 }

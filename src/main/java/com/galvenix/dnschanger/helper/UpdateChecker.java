@@ -22,18 +22,18 @@ public class UpdateChecker {
     }
 
     private long getNewVersionCode() {
-        return remoteConfig.x(versionKey);
+        return remoteConfig.getLong(versionKey);
     }
 
     private Boolean isForceUpdateEnabled() {
-        return remoteConfig.r(forceUpdateKey);
+        return remoteConfig.getBoolean(forceUpdateKey);
     }
 
     /**
      * @return the task returned by the remote config request.
      */
     public Task fetchConfig() {
-        return remoteConfig.k();
+        return remoteConfig.activate();
     }
 
     /**
@@ -49,13 +49,13 @@ public class UpdateChecker {
         defaultConfig.put(forceUpdateKey, true);
 
         // Apply default config settings
-        remoteConfig.O(
+        remoteConfig.setConfigSettingsAsync(
                 new FirebaseRemoteConfigSettings.Builder()
                         .build()
         );
-        remoteConfig.S(defaultConfig);
+        remoteConfig.setDefaultsAsync(defaultConfig);
 
-        return remoteConfig.n();
+        return remoteConfig.fetch();
     }
 
     /**

@@ -14,7 +14,12 @@ import android.os.ParcelFileDescriptor;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.galvenix.dnschanger.DnsChangerApp;
+import com.galvenix.dnschanger.helper.AppPreferences;
+import com.galvenix.dnschanger.helper.DnsManager;
+import com.galvenix.dnschanger.helper.NotificationHelper;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -22,14 +27,10 @@ import java.util.Locale;
 import java.util.Map;
 
 import unnamed.AndroidUtils;
-import unnamed.AppItem;
+import com.galvenix.dnschanger.models.ExcludedApp;
 import unnamed.AppsList;
-import unnamed.DnsServer;
-import unnamed.NetworkManager;
+import com.galvenix.dnschanger.models.DnsServer;
 import unnamed.NetworkMonitor;
-import unnamed.OptionalDialog;
-import unnamed.VpnManager;
-import unnamed.st1;
 
 /**
  * VPN service whose worker thread holds a tunnel open by sleeping. The main thread writes the
@@ -54,7 +55,7 @@ public class DnsChangerService extends VpnService implements Runnable {
     private DnsServer currentDns;
     private Thread workerThread;
     private ParcelFileDescriptor vpnInterface;
-    private OptionalDialog notifier;
+    private NotificationHelper notifier;
     private Handler handler;
     private NetworkMonitor networkMonitor;
 
@@ -72,15 +73,16 @@ public class DnsChangerService extends VpnService implements Runnable {
         super.onCreate();
         IntentFilter filter = new IntentFilter();
         filter.addAction("com.galvenix.dnschanger.ACTION_STOP");
-        st1.b(this).c(stopReceiver, filter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(stopReceiver, filter);
     }
 
     @Override
     public void onDestroy() {
         // Flags are cleared first so the worker leaves its wait loop. The tile is refreshed last,
-        // after the stop has been handled.
+        // after the stop has been handled. The network monitor ends with the service.
         markStopping();
         cancelPeriodicCheck();
+        if (networkMonitor != null) networkMonitor.stop();
         finishStop();
         refreshTile();
         super.onDestroy();
@@ -115,16 +117,16 @@ public class DnsChangerService extends VpnService implements Runnable {
     @Override
     public void run() {
         try {
-            Map<String, ?> dnsServerMap = VpnManager.getInstance().getSubnetMap();
+            Map<String, ?> dnsServerMap = DnsManager.getInstance().getPrefixLengths();
             for (String subnet : dnsServerMap.keySet()) {
                 if (!active) {
                     break;
                 }
                 try {
                     AppsList appsList = new AppsList(this);
-                    ArrayList<AppItem> excludedApps = appsList.getAll();
+                    ArrayList<ExcludedApp> excludedApps = appsList.getAll();
                     VpnService.Builder builder = new VpnService.Builder();
-                    VpnService.Builder updatedBuilder = VpnManager.getInstance().configureBuilder(this, builder, subnet, excludedApps);
+                    VpnService.Builder updatedBuilder = DnsManager.getInstance().configureBuilder(this, builder, subnet, excludedApps);
                     if (updatedBuilder != null) {
                         vpnInterface = updatedBuilder.establish();
                     }
@@ -182,7 +184,7 @@ public class DnsChangerService extends VpnService implements Runnable {
      * DnsChangerApp. Any other value is used as a lowercase language code.
      */
     private void applyLocale() {
-        String lang = NetworkManager.getInstance(this).getLanguage();
+        String lang = AppPreferences.getInstance(this).getAppLanguage();
         DnsChangerApp app = getApplication() instanceof DnsChangerApp ? (DnsChangerApp) getApplication() : null;
         if ("auto".equalsIgnoreCase(lang)) {
             Resources res = getResources();
@@ -205,8 +207,8 @@ public class DnsChangerService extends VpnService implements Runnable {
 
     // --- Auto-DNS Logic ---
     private boolean isAutoDnsEnabled() {
-        return NetworkManager.getInstance(DnsChangerService.this).isProUser() &&
-                NetworkManager.getInstance(DnsChangerService.this).isAutoSwitchEnabled();
+        return AppPreferences.getInstance(DnsChangerService.this).isUnlocked() &&
+                AppPreferences.getInstance(DnsChangerService.this).isAutoChangeDns();
     }
 
     private void startMonitoring() {
@@ -217,21 +219,21 @@ public class DnsChangerService extends VpnService implements Runnable {
     }
 
     private void startVpn() {
-        currentDns = NetworkManager.getInstance(DnsChangerService.this).getSelectedDns();
+        currentDns = AppPreferences.getInstance(DnsChangerService.this).getCurrentDnsServer();
         // A missing, unnamed or empty DNS server stops the service before it goes to the
         // foreground or starts the worker.
         if (currentDns == null || TextUtils.isEmpty(currentDns.getServerName()) || currentDns.isEmptyDns()) {
             stopSelf();
             return;
         }
-        notifier = new OptionalDialog();
-        VpnManager.getInstance().setDnsServer(currentDns);
+        notifier = new NotificationHelper();
+        DnsManager.getInstance().selectServer(currentDns);
 
         // From API 34 on, a foreground service type must be passed.
         if (AndroidUtils.isApi34Plus()) {
-            startForeground(1, notifier.buildNotification(DnsChangerService.this, currentDns), ServiceInfo.FOREGROUND_SERVICE_TYPE_SYSTEM_EXEMPTED);
+            startForeground(1, notifier.buildConnectedNotification(DnsChangerService.this, currentDns), ServiceInfo.FOREGROUND_SERVICE_TYPE_SYSTEM_EXEMPTED);
         } else {
-            startForeground(1, notifier.buildNotification(DnsChangerService.this, currentDns));
+            startForeground(1, notifier.buildConnectedNotification(DnsChangerService.this, currentDns));
         }
         workerThread = new Thread(DnsChangerService.this);
         workerThread.start();
@@ -261,45 +263,50 @@ public class DnsChangerService extends VpnService implements Runnable {
         }
     }
 
+    // Static entry to onDnsChanged (ListenerAdapter's DnsServerCallback)
+    public static void applyDnsFor(DnsChangerService service, DnsServer dnsServer) {
+        service.onDnsChanged(dnsServer);
+    }
+
     private void onDnsChanged(DnsServer dnsServer) {
         // A server with the same primary and secondary address is ignored. Otherwise the new
         // selection is saved and the service restarted so the tunnel uses it.
-        if (currentDns.getDns1().equals(dnsServer.getDns1()) && currentDns.getDns2().equals(dnsServer.getDns2())) {
+        if (currentDns.getDns1().equals(dnsServer.getDns1()) && TextUtils.equals(currentDns.getDns2(), dnsServer.getDns2())) {
             return;
         }
-        NetworkManager.getInstance(this).setSelectedDns(dnsServer);
-        VpnManager.getInstance().restart(this);
+        AppPreferences.getInstance(this).setCurrentDnsServer(dnsServer);
+        DnsManager.getInstance().restartService(this);
         broadcastAutoDnsChanged();
     }
 
     private void finishStop() {
         // A restart skips unregistering, the stopped broadcast and cancelling the notification.
         if (restarting) {
-            VpnManager.getInstance().start(DnsChangerService.this);
+            DnsManager.getInstance().startVpnService(DnsChangerService.this);
             return;
         }
-        st1.b(this).f(stopReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(stopReceiver);
 
         Intent intent = new Intent();
         intent.setAction("com.galvenix.dnschanger.ACTION_STOPPED");
-        st1.b(this).d(intent);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
 
         // the notifier only exists once the VPN was started
         if (notifier != null) {
-            notifier.cancel(this);
+            notifier.cancelNotifications(this);
         }
     }
 
     private void broadcastAutoDnsChanged() {
         Intent intent = new Intent();
         intent.setAction("com.galvenix.dnschanger.ACTION_AUTO_DNS_CHANGED");
-        st1.b(this).d(intent);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
     private void broadcastStart() {
         Intent intent = new Intent();
         intent.setAction("com.galvenix.dnschanger.ACTION_START");
-        st1.b(this).d(intent);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
     /**

@@ -9,6 +9,8 @@ import android.service.quicksettings.TileService;
 
 import com.galvenix.dnschanger.activities.MainHomeActivity;
 import com.galvenix.dnschanger.activities.VerifyAuthActivity;
+import com.galvenix.dnschanger.helper.AppPreferences;
+import com.galvenix.dnschanger.helper.DnsManager;
 
 import java.lang.ref.WeakReference;
 
@@ -16,8 +18,6 @@ import np.NPFog;
 
 import unnamed.AndroidUtils;
 import unnamed.AuthHelper;
-import unnamed.NetworkManager;
-import unnamed.VpnManager;
 
 /**
  * Quick settings tile. The weak static reference lets the VPN service refresh a listening tile
@@ -42,15 +42,15 @@ public class DnsTileService extends TileService {
      * action.
      */
     private void handleStart() {
-        if (NetworkManager.getInstance(this).isProUser()) {
-            if (VpnManager.getInstance().prepare(DnsTileService.this) == null) {
+        if (AppPreferences.getInstance(this).isUnlocked()) {
+            if (DnsManager.getInstance().prepareVpn(DnsTileService.this) == null) {
                 if (AuthHelper.isAuthRequired(this)) {
                     Intent intent = new Intent(DnsTileService.this, VerifyAuthActivity.class);
                     intent.setAction("com.galvenix.dnschanger.ACTION_START");
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(intent);
                 } else {
-                    VpnManager.getInstance().start(DnsTileService.this);
+                    DnsManager.getInstance().startVpnService(DnsTileService.this);
                     // The state is read back from isRunning, so the tile shows inactive until the
                     // service reports running.
                     refreshState(false);
@@ -67,14 +67,14 @@ public class DnsTileService extends TileService {
     }
 
     private void handleStop() {
-        if (NetworkManager.getInstance(this).isProUser()) {
+        if (AppPreferences.getInstance(this).isUnlocked()) {
             if (AuthHelper.isAuthRequired(this)) {
                 Intent intent = new Intent(DnsTileService.this, VerifyAuthActivity.class);
                 intent.setAction("com.galvenix.dnschanger.ACTION_STOP");
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
             } else {
-                VpnManager.getInstance().stop(DnsTileService.this);
+                DnsManager.getInstance().stopService(DnsTileService.this);
                 // true forces inactive without asking isRunning, since the stop may not have
                 // finished yet.
                 refreshState(true);
@@ -95,7 +95,7 @@ public class DnsTileService extends TileService {
         if (stop) {
             tile.setState(Tile.STATE_INACTIVE);
         } else {
-            if (VpnManager.getInstance().isRunning(DnsTileService.this)) {
+            if (DnsManager.getInstance().isServiceRunning(DnsTileService.this)) {
                 tile.setState(Tile.STATE_ACTIVE);
             } else {
                 tile.setState(Tile.STATE_INACTIVE);
@@ -125,7 +125,7 @@ public class DnsTileService extends TileService {
     @Override
     public void onClick() {
         super.onClick();
-        if (VpnManager.getInstance().isRunning(this)) {
+        if (DnsManager.getInstance().isServiceRunning(this)) {
             handleStop();
         } else {
             handleStart();

@@ -1,6 +1,6 @@
 package com.galvenix.dnschanger.db.dao;
 
-import J.o_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
@@ -8,34 +8,37 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import com.galvenix.dnschanger.models.DnsServer2;
+import com.galvenix.dnschanger.models.DnsServer;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 /**
- * DAO for the dns_servers table. Each write wraps its adapter call in try/finally so __db.k() runs
- * even when the statement throws.
+ * DAO for the dns_servers table. Each write wraps its adapter call in try/finally so
+ * __db.endTransaction() runs even when the statement throws.
  */
 public final class DnsServerDaoImpl implements DnsServerDao {
   private final RoomDatabase __db;
 
-  private final EntityInsertionAdapter<DnsServer2> __insertionAdapterOfDnsServer2;
+  private final EntityInsertionAdapter<DnsServer> __insertionAdapterOfDnsServer;
 
-  private final EntityDeletionOrUpdateAdapter<DnsServer2> __deletionAdapterOfDnsServer2;
+  private final EntityDeletionOrUpdateAdapter<DnsServer> __deletionAdapterOfDnsServer;
 
-  private final EntityDeletionOrUpdateAdapter<DnsServer2> __updateAdapterOfDnsServer2;
+  private final EntityDeletionOrUpdateAdapter<DnsServer> __updateAdapterOfDnsServer;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   public DnsServerDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfDnsServer2 = new EntityInsertionAdapter<DnsServer2>(__db) {
+    this.__insertionAdapterOfDnsServer = new EntityInsertionAdapter<DnsServer>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so an entity whose id is 0 is inserted without
         // a literal 0 key. Any other id is written as given. OR ABORT makes a constraint conflict
         // fail this insert with an exception.
@@ -43,76 +46,76 @@ public final class DnsServerDaoImpl implements DnsServerDao {
       }
 
       @Override
-      public void i(final o_2 statement, final DnsServer2 entity) {
-        bind(statement, entity);
+      public void bind(final SupportSQLiteStatement statement, final DnsServer entity) {
+        bindEntity(statement, entity);
       }
 
       // Parameter positions follow the column list above: 1 is id, 2 to 8 are the text columns, 9
-      // is is_custom. Null strings take their own branch, so C is never given null.
-      public void bind(final o_2 statement, final DnsServer2 entity) {
-        statement.K(1, entity.getId());
+      // is is_custom. Null strings take their own branch, so bindString is never given null.
+      public void bindEntity(final SupportSQLiteStatement statement, final DnsServer entity) {
+        statement.bindLong(1, entity.getId());
         if (entity.getServerName() == null) {
-          statement.F(2);
+          statement.bindNull(2);
         } else {
-          statement.C(2, entity.getServerName());
+          statement.bindString(2, entity.getServerName());
         }
         if (entity.getAbout() == null) {
-          statement.F(3);
+          statement.bindNull(3);
         } else {
-          statement.C(3, entity.getAbout());
+          statement.bindString(3, entity.getAbout());
         }
         if (entity.getFeatures() == null) {
-          statement.F(4);
+          statement.bindNull(4);
         } else {
-          statement.C(4, entity.getFeatures());
+          statement.bindString(4, entity.getFeatures());
         }
         if (entity.getDns1() == null) {
-          statement.F(5);
+          statement.bindNull(5);
         } else {
-          statement.C(5, entity.getDns1());
+          statement.bindString(5, entity.getDns1());
         }
         if (entity.getDns2() == null) {
-          statement.F(6);
+          statement.bindNull(6);
         } else {
-          statement.C(6, entity.getDns2());
+          statement.bindString(6, entity.getDns2());
         }
         if (entity.getDns1v6() == null) {
-          statement.F(7);
+          statement.bindNull(7);
         } else {
-          statement.C(7, entity.getDns1v6());
+          statement.bindString(7, entity.getDns1v6());
         }
         if (entity.getDns2v6() == null) {
-          statement.F(8);
+          statement.bindNull(8);
         } else {
-          statement.C(8, entity.getDns2v6());
+          statement.bindString(8, entity.getDns2v6());
         }
         // The flag is stored as an integer, 1 for true and 0 for false. getAllServers reads any
         // nonzero value back as true.
         final int _tmp = entity.isCustom() ? 1 : 0;
-        statement.K(9, _tmp);
+        statement.bindLong(9, _tmp);
       }
     };
-    this.__deletionAdapterOfDnsServer2 = new EntityDeletionOrUpdateAdapter<DnsServer2>(__db) {
+    this.__deletionAdapterOfDnsServer = new EntityDeletionOrUpdateAdapter<DnsServer>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         return "DELETE FROM `dns_servers` WHERE `id` = ?";
       }
 
       @Override
-      public void i(final o_2 statement,
-          final DnsServer2 entity) {
-        bind(statement, entity);
+      public void bind(final SupportSQLiteStatement statement,
+          final DnsServer entity) {
+        bindEntity(statement, entity);
       }
 
       // Rows are matched on id alone and every other field is ignored, so an entity whose id has
       // no row deletes nothing.
-      public void bind(final o_2 statement, final DnsServer2 entity) {
-        statement.K(1, entity.getId());
+      public void bindEntity(final SupportSQLiteStatement statement, final DnsServer entity) {
+        statement.bindLong(1, entity.getId());
       }
     };
-    this.__updateAdapterOfDnsServer2 = new EntityDeletionOrUpdateAdapter<DnsServer2>(__db) {
+    this.__updateAdapterOfDnsServer = new EntityDeletionOrUpdateAdapter<DnsServer>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // id is both set (parameter 1) and matched (parameter 10) from the same getId(), so the
         // key never changes. If no row has that id, nothing is updated and no exception follows
         // from that alone.
@@ -120,52 +123,59 @@ public final class DnsServerDaoImpl implements DnsServerDao {
       }
 
       @Override
-      public void i(final o_2 statement, final DnsServer2 entity) {
-        bind(statement, entity);
+      public void bind(final SupportSQLiteStatement statement, final DnsServer entity) {
+        bindEntity(statement, entity);
       }
 
-      public void bind(final o_2 statement, final DnsServer2 entity) {
-        statement.K(1, entity.getId());
+      public void bindEntity(final SupportSQLiteStatement statement, final DnsServer entity) {
+        statement.bindLong(1, entity.getId());
         if (entity.getServerName() == null) {
-          statement.F(2);
+          statement.bindNull(2);
         } else {
-          statement.C(2, entity.getServerName());
+          statement.bindString(2, entity.getServerName());
         }
         if (entity.getAbout() == null) {
-          statement.F(3);
+          statement.bindNull(3);
         } else {
-          statement.C(3, entity.getAbout());
+          statement.bindString(3, entity.getAbout());
         }
         if (entity.getFeatures() == null) {
-          statement.F(4);
+          statement.bindNull(4);
         } else {
-          statement.C(4, entity.getFeatures());
+          statement.bindString(4, entity.getFeatures());
         }
         if (entity.getDns1() == null) {
-          statement.F(5);
+          statement.bindNull(5);
         } else {
-          statement.C(5, entity.getDns1());
+          statement.bindString(5, entity.getDns1());
         }
         if (entity.getDns2() == null) {
-          statement.F(6);
+          statement.bindNull(6);
         } else {
-          statement.C(6, entity.getDns2());
+          statement.bindString(6, entity.getDns2());
         }
         if (entity.getDns1v6() == null) {
-          statement.F(7);
+          statement.bindNull(7);
         } else {
-          statement.C(7, entity.getDns1v6());
+          statement.bindString(7, entity.getDns1v6());
         }
         if (entity.getDns2v6() == null) {
-          statement.F(8);
+          statement.bindNull(8);
         } else {
-          statement.C(8, entity.getDns2v6());
+          statement.bindString(8, entity.getDns2v6());
         }
         final int _tmp = entity.isCustom() ? 1 : 0;
-        statement.K(9, _tmp);
+        statement.bindLong(9, _tmp);
         // Must be the same value as parameter 1; binding a different id here would make the update
         // match one row and rewrite its key to another.
-        statement.K(10, entity.getId());
+        statement.bindLong(10, entity.getId());
+      }
+    };
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM dns_servers";
+        return _query;
       }
     };
   }
@@ -178,66 +188,95 @@ public final class DnsServerDaoImpl implements DnsServerDao {
   }
 
   @Override
-  public void insert(final DnsServer2 dnsServer) {
-    __db.d();
-    __db.e();
+  public void insert(final DnsServer dnsServer) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfDnsServer2.k(dnsServer);
-      __db.Q();
+      __insertionAdapterOfDnsServer.insert(dnsServer);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
-  public void update(final DnsServer2 dnsServer) {
-    __db.d();
-    __db.e();
+  public void update(final DnsServer dnsServer) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __updateAdapterOfDnsServer2.j(dnsServer);
-      __db.Q();
+      __updateAdapterOfDnsServer.handle(dnsServer);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
-  public void delete(final DnsServer2 dnsServer) {
-    __db.d();
-    __db.e();
+  public void delete(final DnsServer dnsServer) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __deletionAdapterOfDnsServer2.j(dnsServer);
-      __db.Q();
+      __deletionAdapterOfDnsServer.handle(dnsServer);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
-  public List<DnsServer2> getAllServers() {
+  public void insertAll(final List<DnsServer> dnsServers) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfDnsServer.insert(dnsServers);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteAll() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    try {
+      __db.beginTransaction();
+      try {
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+      } finally {
+        __db.endTransaction();
+      }
+    } finally {
+      __preparedStmtOfDeleteAll.release(_stmt);
+    }
+  }
+
+  @Override
+  public List<DnsServer> getAllServers() {
     // There is no ORDER BY, so list order is whatever SQLite returns. An empty table gives an
     // empty list, never null.
     final String _sql = "SELECT * FROM dns_servers";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_sql, 0);
-    __db.d();
-    final Cursor _cursor = DBUtil.f(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Indices are resolved by column name once, before the loop, so the column order of SELECT *
       // does not matter.
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfServerName = CursorUtil.e(_cursor, "server_name");
-      final int _cursorIndexOfAbout = CursorUtil.e(_cursor, "about");
-      final int _cursorIndexOfFeatures = CursorUtil.e(_cursor, "features");
-      final int _cursorIndexOfDns1 = CursorUtil.e(_cursor, "dns1_v4");
-      final int _cursorIndexOfDns2 = CursorUtil.e(_cursor, "dns2_v4");
-      final int _cursorIndexOfDns1v6 = CursorUtil.e(_cursor, "dns1_v6");
-      final int _cursorIndexOfDns2v6 = CursorUtil.e(_cursor, "dns2_v6");
-      final int _cursorIndexOfIsCustom = CursorUtil.e(_cursor, "is_custom");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfServerName = CursorUtil.getColumnIndexOrThrow(_cursor, "server_name");
+      final int _cursorIndexOfAbout = CursorUtil.getColumnIndexOrThrow(_cursor, "about");
+      final int _cursorIndexOfFeatures = CursorUtil.getColumnIndexOrThrow(_cursor, "features");
+      final int _cursorIndexOfDns1 = CursorUtil.getColumnIndexOrThrow(_cursor, "dns1_v4");
+      final int _cursorIndexOfDns2 = CursorUtil.getColumnIndexOrThrow(_cursor, "dns2_v4");
+      final int _cursorIndexOfDns1v6 = CursorUtil.getColumnIndexOrThrow(_cursor, "dns1_v6");
+      final int _cursorIndexOfDns2v6 = CursorUtil.getColumnIndexOrThrow(_cursor, "dns2_v6");
+      final int _cursorIndexOfIsCustom = CursorUtil.getColumnIndexOrThrow(_cursor, "is_custom");
       // Presized from the row count so the list does not regrow while it is filled.
-      final List<DnsServer2> _result = new ArrayList<DnsServer2>(_cursor.getCount());
+      final List<DnsServer> _result = new ArrayList<DnsServer>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final DnsServer2 _item;
-        _item = new DnsServer2();
+        final DnsServer _item;
+        _item = new DnsServer();
         final long _tmpId;
         _tmpId = _cursor.getLong(_cursorIndexOfId);
         _item.setId(_tmpId);
@@ -302,7 +341,7 @@ public final class DnsServerDaoImpl implements DnsServerDao {
     } finally {
       // Closed in finally so the cursor is released even if reading a row throws.
       _cursor.close();
-      _statement.n();
+      _statement.release();
     }
   }
 }

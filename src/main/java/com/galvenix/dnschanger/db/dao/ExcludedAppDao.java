@@ -18,11 +18,18 @@ public interface ExcludedAppDao {
     public void insert(ExcludedApp excludedApp);
 
     /**
+     * Inserts the apps in one transaction, replacing rows whose id is already taken.
+     *
+     * @return the row id of each app, in list order.
+     */
+    public List<Long> insertAll(List<ExcludedApp> excludedApps);
+
+    /**
      * Deletes an excluded app by package name.
      *
      * @param packageName The package name of the app to be removed from the excluded list.
      */
-    public void deleteByPackageName(String packageName);
+    public void deleteByPackage(String packageName);
 
     /**
      * Retrieves all excluded apps.
@@ -36,4 +43,14 @@ public interface ExcludedAppDao {
      * This method is used to clear all records from the exclude_apps table.
      */
     public void deleteAll();
+
+    /**
+     * Tells whether the exclude_apps table holds at least one row.
+     */
+    public boolean hasEntries();
+
+    /**
+     * Deletes all excluded apps, like deleteAll.
+     */
+    public void clearAll();
 }

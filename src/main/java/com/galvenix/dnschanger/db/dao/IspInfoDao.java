@@ -2,6 +2,8 @@ package com.galvenix.dnschanger.db.dao;
 
 import com.galvenix.dnschanger.models.IspInfo;
 
+import java.util.List;
+
 /**
  * A lookup returns at most one record even if several rows share an IP address. Insert never
  * replaces an existing row.
@@ -22,4 +24,14 @@ public interface IspInfoDao {
      * @return the IspInfo object associated with the provided IP address, or null if not found
      */
     public IspInfo getByIpAddress(String ipAddress);
+
+    /**
+     * Inserts every record of the list in one transaction.
+     */
+    public void insertAll(List<IspInfo> ispInfoList);
+
+    /**
+     * Deletes every record of the isp_info table.
+     */
+    public void deleteAll();
 }

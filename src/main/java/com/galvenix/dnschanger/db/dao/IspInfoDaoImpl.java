@@ -1,12 +1,13 @@
 package com.galvenix.dnschanger.db.dao;
 
-import J.o_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -24,33 +25,42 @@ public final class IspInfoDaoImpl implements IspInfoDao {
 
   private final EntityInsertionAdapter<IspInfo> __insertionAdapterOfIspInfo;
 
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+
   public IspInfoDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfIspInfo = new EntityInsertionAdapter<IspInfo>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // nullif stores an id of 0 as NULL, and OR ABORT makes a conflicting insert throw instead
         // of overwriting.
         return "INSERT OR ABORT INTO `isp_info` (`id`,`ip_address`,`isp`) VALUES (nullif(?, 0),?,?)";
       }
 
       @Override
-      public void i(final o_2 statement, final IspInfo entity) {
-        bind(statement, entity);
+      public void bind(final SupportSQLiteStatement statement, final IspInfo entity) {
+        bindEntity(statement, entity);
       }
 
-      public void bind(final o_2 statement, final IspInfo entity) {
-        statement.K(1, entity.getId());
+      public void bindEntity(final SupportSQLiteStatement statement, final IspInfo entity) {
+        statement.bindLong(1, entity.getId());
         if (entity.getIpAddress() == null) {
-          statement.F(2);
+          statement.bindNull(2);
         } else {
-          statement.C(2, entity.getIpAddress());
+          statement.bindString(2, entity.getIpAddress());
         }
         if (entity.getIsp() == null) {
-          statement.F(3);
+          statement.bindNull(3);
         } else {
-          statement.C(3, entity.getIsp());
+          statement.bindString(3, entity.getIsp());
         }
+      }
+    };
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM isp_info";
+        return _query;
       }
     };
   }
@@ -64,19 +74,19 @@ public final class IspInfoDaoImpl implements IspInfoDao {
     // With a null ipAddress the condition ip_address = NULL is never true, so the method returns
     // null.
     final String _sql = "SELECT * FROM isp_info WHERE ip_address= ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (ipAddress == null) {
-      _statement.F(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.C(_argIndex, ipAddress);
+      _statement.bindString(_argIndex, ipAddress);
     }
-    __db.d();
-    final Cursor _cursor = DBUtil.f(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfIpAddress = CursorUtil.e(_cursor, "ip_address");
-      final int _cursorIndexOfIsp = CursorUtil.e(_cursor, "isp");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfIpAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "ip_address");
+      final int _cursorIndexOfIsp = CursorUtil.getColumnIndexOrThrow(_cursor, "isp");
       final IspInfo _result;
       // Only the first row is read. If several rows share the IP, which one is returned is not
       // fixed, since the query has no ORDER BY. No rows yields null.
@@ -105,19 +115,48 @@ public final class IspInfoDaoImpl implements IspInfoDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.n();
+      _statement.release();
     }
   }
 
   @Override
   public void insert(final IspInfo ispInfo) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfIspInfo.k(ispInfo);
-      __db.Q();
+      __insertionAdapterOfIspInfo.insert(ispInfo);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void insertAll(final List<IspInfo> ispInfoList) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfIspInfo.insert(ispInfoList);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteAll() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    try {
+      __db.beginTransaction();
+      try {
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+      } finally {
+        __db.endTransaction();
+      }
+    } finally {
+      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 }
