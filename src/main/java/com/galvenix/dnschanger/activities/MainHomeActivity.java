@@ -327,7 +327,7 @@ public class MainHomeActivity extends BaseActivity {
                         .ratingBarColor(2131100514, ThemeHelper.getInstance().getAttrColor(this, 2130968701))
                         .positiveButton(2131951880, ThemeHelper.getInstance().getAttrColor(this, 2130968836), 0, null)
                         .title(2131951833, ThemeHelper.getInstance().getAttrColor(this, 2130969851))
-                        .feedbackTextColor(ThemeHelper.getInstance().getSecondaryColor(this))
+                        .feedbackTextColor(ThemeHelper.getInstance().getAttrColor(this, R.attr.colorSecondary))
                         .onRatingChanged(this::onRatingChanged)
                         .onThresholdCleared(this::onRatingThresholdCleared)
                         .build();
@@ -341,7 +341,7 @@ public class MainHomeActivity extends BaseActivity {
                 .ratingBarColor(2131100514, ThemeHelper.getInstance().getAttrColor(this, 2130968701))
                 .positiveButton(2131951880, ThemeHelper.getInstance().getAttrColor(this, 2130968836), 0, null)
                 .title(2131951833, ThemeHelper.getInstance().getAttrColor(this, 2130969851))
-                .feedbackTextColor(ThemeHelper.getInstance().getSecondaryColor(this))
+                .feedbackTextColor(ThemeHelper.getInstance().getAttrColor(this, R.attr.colorSecondary))
                 .onRatingChanged(this::onRatingChanged)
                 .onThresholdCleared(this::onRatingThresholdCleared)
                 .build()
