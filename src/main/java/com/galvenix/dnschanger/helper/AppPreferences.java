@@ -297,21 +297,25 @@ public class AppPreferences {
     }
 
     /**
-     * Stores the values of a backup's prefs map over the current ones. Numbers come back from
-     * the backup's JSON as Long when whole (else Double); they are stored as int, except the
-     * speed-test day limit, which is a long. Values of other types are skipped.
+     * Stores the values of a backup's prefs map over the current ones. The purchase flags and the
+     * free speed-test counter are left as they are: billing and the daily limit own them, so a
+     * backup cannot unlock Pro or give back a used test. Numbers come back from the backup's JSON
+     * as Long when whole (else Double); they are stored as int. Values of other types are skipped.
      */
     public void restorePrefs(java.util.Map<String, Object> prefs) {
+        java.util.List<String> kept = java.util.Arrays.asList(IN_APP_DONE_KEY, SUBSCRIBED_KEY,
+                SUBSCRIPTION_CANCELED_KEY, FREE_SPEED_TEST_COUNT_KEY, FREE_SPEED_TEST_TIME_LIMIT_KEY);
         SharedPreferences.Editor editor = preferences.edit();
         for (java.util.Map.Entry<String, Object> entry : prefs.entrySet()) {
             String key = entry.getKey();
             Object value = entry.getValue();
+            if (kept.contains(key)) {
+                continue;
+            }
             if (value instanceof Boolean) {
                 editor.putBoolean(key, (Boolean) value);
             } else if (value instanceof String) {
                 editor.putString(key, (String) value);
-            } else if (value instanceof Long && FREE_SPEED_TEST_TIME_LIMIT_KEY.equals(key)) {
-                editor.putLong(key, (Long) value);
             } else if (value instanceof Long) {
                 editor.putInt(key, ((Long) value).intValue());
             } else if (value instanceof Double) {

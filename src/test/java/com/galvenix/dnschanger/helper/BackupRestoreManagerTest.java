@@ -41,7 +41,8 @@ public class BackupRestoreManagerTest {
 
     /**
      * J34 restore errors: an unreadable Uri and a damaged (cut short) file are refused with the
-     * stored servers unchanged; an unknown entry is skipped and the rest is restored.
+     * stored servers unchanged; an unknown entry is skipped and the rest is restored, except the
+     * purchase flags and the speed-test counter.
      */
     @Test
     public void restoreRefusesUnreadableOrDamagedFilesAndSkipsUnknownEntries() throws Exception {
@@ -52,6 +53,12 @@ public class BackupRestoreManagerTest {
         Map<String, List<Object>> data = new HashMap<>();
         data.put("dns_servers", Arrays.asList(server("Loop A"), server("Loop B")));
         data.put("themes_v2", Arrays.asList("from a later version"));
+        Map<String, Object> prefs = new HashMap<>();
+        prefs.put("is_subscribed", true);
+        prefs.put("free_speed_test_count", 0L);
+        prefs.put("start_on_boot", true);
+        data.put("prefs", Arrays.asList(prefs));
+        AppPreferences.getInstance(app).checkAndCountFreeSpeedTest();
         File backup = new File(new BackupHelper().exportBackup(data));
         File damaged = new File(app.getCacheDir(), "damaged.bak");
         byte[] bytes = Files.readAllBytes(backup.toPath());
@@ -63,6 +70,10 @@ public class BackupRestoreManagerTest {
 
         assertTrue(await(manager.importAsync(Uri.fromFile(backup))));
         assertEquals(Arrays.asList("Loop A", "Loop B"), names(servers));
+        // Settings come back; Pro and today's used speed test do not.
+        assertTrue(AppPreferences.getInstance(app).isStartOnBoot());
+        assertFalse(AppPreferences.getInstance(app).isUnlocked());
+        assertTrue(AppPreferences.getInstance(app).checkAndCountFreeSpeedTest());
     }
 
     private static DnsServer server(String name) {
