@@ -19,10 +19,10 @@ public final class AboutClickListener implements View.OnClickListener {
         // 0 opens the terms; any other value falls through to the policy handler.
         switch (this.action) {
             case 0:
-                AboutActivity.onTermsClicked(this.owner, view);
+                this.owner.openPolicyOrTerms(false);
                 return;
             default:
-                AboutActivity.onPolicyClicked(this.owner, view);
+                this.owner.openPolicyOrTerms(true);
                 return;
         }
     }
