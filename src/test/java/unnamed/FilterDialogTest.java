@@ -55,11 +55,11 @@ public class FilterDialogTest {
         assertTrue(radio(root, R.string.sort_name_desc).isChecked());
 
         radio(root, R.string.filter_builtin_servers).performClick();
-        radio(root, R.string.sort_name_asc).performClick();
+        radio(root, R.string.sort_manual).performClick();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, chosen[0]);
-        assertEquals(FilterMode.NAME_ASC, chosen[1]);
+        assertEquals(FilterMode.MANUAL, chosen[1]);
     }
 
     private RadioButton radio(View view, int labelId) {

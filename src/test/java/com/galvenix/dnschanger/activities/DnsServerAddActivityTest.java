@@ -64,7 +64,7 @@ public class DnsServerAddActivityTest {
 
     @Test
     public void drawerItemOpensAddScreenAndSaveStoresPingedServer() {
-        MainHomeActivity main = mainScreenWithDrawerItem(R.id.nav_add_dns);
+        mainScreenWithDrawerItem(R.id.nav_add_dns);
         waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(DnsServerAddActivity.class.getName(), intent.getComponent().getClassName());
@@ -86,7 +86,6 @@ public class DnsServerAddActivityTest {
         assertEquals("127.0.0.3", server.getDns2());
         assertEquals("::1", server.getDns1v6());
         assertTrue(server.isCustom());
-        main.finish();
     }
 
     @Test
