@@ -77,21 +77,6 @@ public class DnsServerRepository {
         updateEntry(dnsServer);
     }
 
-    // Synchronous read of all servers, same as getAll
-    public ArrayList<DnsServer> getAllServers() {
-        return getAll();
-    }
-
-    // Synchronous read of all servers, same as getAll
-    public ArrayList<DnsServer> getServers() {
-        return getAll();
-    }
-
-    // Deletes all DNS servers on the calling thread
-    public void deleteAll() {
-        dao.deleteAll();
-    }
-
     // Inserts a list of servers on the calling thread
     public void insertAll(List<DnsServer> servers) {
         insertAllEntries(servers);

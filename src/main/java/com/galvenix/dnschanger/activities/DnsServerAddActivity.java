@@ -273,7 +273,7 @@ public class DnsServerAddActivity extends BaseActivity {
      * place rather than replaced.
      */
     private void applyServers(ArrayList<DnsServer> savedServers) {
-        ArrayList<DnsServer> allServers = new DnsServerRepository(this).getAllServers();
+        ArrayList<DnsServer> allServers = new DnsServerRepository(this).getAll();
         allServers.addAll(savedServers);
         servers.clear();
         servers.addAll(allServers);

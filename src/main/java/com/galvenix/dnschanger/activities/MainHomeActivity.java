@@ -677,7 +677,7 @@ public class MainHomeActivity extends BaseActivity {
         private void loadServers() {
             final ArrayList<DnsServer> items =
                 (new DnsServerRepository(MainHomeActivity.this))
-                    .getServers();
+                    .getAll();
             runOnUiThread(() -> {
                 // A locked user may add a first server. With one or more stored servers, the
                 // upgrade dialog is shown instead. Example: 0 stored opens the add screen; 1

@@ -153,7 +153,7 @@ public class BackupRestoreManager {
                         // existing rows are still intact. Restoring replaces the stored list
                         // rather than merging with it.
                         List<DnsServer> dnsServers = backupHelper.parseList(value, DnsServer.class);
-                        dnsSettings.deleteAll();
+                        dnsSettings.clearAll();
                         dnsSettings.insertAll(dnsServers);
                         break;
                     case EXCLUDE_APPS:

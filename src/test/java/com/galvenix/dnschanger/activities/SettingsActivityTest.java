@@ -87,7 +87,7 @@ public class SettingsActivityTest {
         assertTrue(told, backup.isFile());
 
         onWorker(() -> {
-            servers.deleteAll();
+            servers.clearAll();
             apps.deleteAll();
             return null;
         });
