@@ -67,8 +67,7 @@ public class DnsChangerFragmentTest {
      * MainHomeActivity's first layout stops at the hidden layout of page 1
      * (TestLayoutBinding.java:100), so the activity is created but not laid out, and page 0 is put
      * in the pager the way ViewPager.populate does it, before start and resume. The update check
-     * of onCreate is let finish before resume: once resumed it opens the rating dialog, which
-     * fails (MainHomeActivity.java:330, another issue's job).
+     * of onCreate is let finish before resume, so no rating prompt opens over the tab.
      */
     private DnsChangerFragment openTab() {
         controller = Robolectric.buildActivity(MainHomeActivity.class).create();
@@ -153,8 +152,7 @@ public class DnsChangerFragmentTest {
         assertEquals("Stop", text(tab, R.id.tvActionBtn));
 
         // Pressing again sends the stop; the service's ACTION_STOPPED redraws it as stopped. The
-        // tab tells the activity 500 ms later, while the service is still winding down here: were
-        // it gone, the activity's rating dialog would fail (MainHomeActivity.java:330, issue 3).
+        // tab tells the activity 500 ms later, while the service is still winding down here.
         click(tab, R.id.btnStart);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         DnsChangerServiceTest.waitFor(() -> shadowOf(service.get()).isStoppedBySelf());
