@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.galvenix.dnschanger.R;
 import com.github.mikephil.charting.charts.LineChart;
+import databinding.ToolbarLayoutBinding;
 
 /**
  * Views of the network information screen (layout activity_network_info).

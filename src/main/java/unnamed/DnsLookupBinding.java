@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.galvenix.dnschanger.R;
+import databinding.ToolbarLayoutBinding;
 
 /**
  * Views of the DNS lookup screen (layout activity_dns_lookup).

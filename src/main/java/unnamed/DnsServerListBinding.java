@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galvenix.dnschanger.R;
+import databinding.ToolbarLayoutBinding;
 
 /**
  * Views of the DNS server list screen (layout activity_dns_server_list).

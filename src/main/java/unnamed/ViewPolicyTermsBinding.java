@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 
 import com.galvenix.dnschanger.R;
+import databinding.ToolbarLayoutBinding;
 
 /**
  * Views of the privacy policy / terms screen (layout activity_view_policy_terms).
