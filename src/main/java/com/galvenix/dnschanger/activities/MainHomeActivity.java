@@ -25,7 +25,6 @@ import androidx.preference.PreferenceManager;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.SkuDetails;
 import com.galvenix.dnschanger.DnsChangerApp;
 import com.galvenix.dnschanger.R;
 import com.galvenix.dnschanger.adapters.TabPagerAdapter;
