@@ -329,6 +329,8 @@ public class MainHomeActivity extends BaseActivity {
                         .feedbackTextColor(ThemeHelper.getInstance().getAttrColor(this, R.attr.colorSecondary))
                         .onRatingChanged(this::onRatingChanged)
                         .onThresholdCleared(this::onRatingThresholdCleared)
+                .onRatingBarFormSubmit(this::onRatingFormSubmitted)
+                        .onRatingBarFormSubmit(this::onRatingFormSubmitted)
                         .build();
         ratingDialog.show();
     }
@@ -343,12 +345,21 @@ public class MainHomeActivity extends BaseActivity {
                 .feedbackTextColor(ThemeHelper.getInstance().getAttrColor(this, R.attr.colorSecondary))
                 .onRatingChanged(this::onRatingChanged)
                 .onThresholdCleared(this::onRatingThresholdCleared)
+                .onRatingBarFormSubmit(this::onRatingFormSubmitted)
                 .build()
                 .show();
     }
 
     private Unit onRatingChanged(float rating, boolean thresholdCleared) {
         showRatingThanksToast(rating, thresholdCleared);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A rating below the threshold opens the dialog's feedback form; its text goes out by email.
+     */
+    private Unit onRatingFormSubmitted(String feedback) {
+        sendFeedbackEmailWithMessage(feedback);
         return Unit.INSTANCE;
     }
 

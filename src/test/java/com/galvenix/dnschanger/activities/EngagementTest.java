@@ -12,6 +12,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.EditText;
+import android.widget.RatingBar;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -51,11 +53,20 @@ public class EngagementTest {
     }
 
     @Test
-    public void rateOpensTheRatingDialog() {
+    public void rateOpensTheRatingDialogAndLowRatingFeedbackGoesByEmail() {
+        handles(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")));
         MainHomeActivity activity = Robolectric.buildActivity(MainHomeActivity.class).create().get();
         MainScreenTest.selectDrawerItem(activity, R.id.nav_rate_app);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof RatingDialog && dialog.isShowing());
+
+        RatingBar bar = dialog.findViewById(com.codemybrainsout.ratingdialog.R.id.dialog_rating_rating_bar);
+        ((RatingDialog) dialog).onRatingChanged(bar, 2f, true);
+        ((EditText) dialog.findViewById(com.codemybrainsout.ratingdialog.R.id.dialog_rating_feedback))
+                .setText("Too slow");
+        dialog.findViewById(com.codemybrainsout.ratingdialog.R.id.dialog_rating_button_feedback_submit).performClick();
+        Intent mail = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).endsWith("Too slow"));
     }
 
     @Test
