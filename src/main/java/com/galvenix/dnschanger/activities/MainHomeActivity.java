@@ -319,26 +319,17 @@ public class MainHomeActivity extends BaseActivity {
         }
         // Within this class, manual is true only from the drawer's rate item. A session of 1
         // shows at once; 7 waits for the seventh launch.
-        RatingDialog ratingDialog =
-                new RatingDialog.Builder(this)
-                        .threshold(4)
-                        .session(manual ? 1 : 7)
-                        .ratingBarColor(2131100514, ThemeHelper.getInstance().getAttrColor(this, 2130968701))
-                        .positiveButton(2131951880, ThemeHelper.getInstance().getAttrColor(this, 2130968836), 0, null)
-                        .title(2131951833, ThemeHelper.getInstance().getAttrColor(this, 2130969851))
-                        .feedbackTextColor(ThemeHelper.getInstance().getAttrColor(this, R.attr.colorSecondary))
-                        .onRatingChanged(this::onRatingChanged)
-                        .onThresholdCleared(this::onRatingThresholdCleared)
-                .onRatingBarFormSubmit(this::onRatingFormSubmitted)
-                        .onRatingBarFormSubmit(this::onRatingFormSubmitted)
-                        .build();
-        ratingDialog.show();
+        buildRatingDialog(manual ? 1 : 7).show();
     }
 
     public void showDefaultRatingDialog() {
-        new RatingDialog.Builder(this)
+        buildRatingDialog(7).show();
+    }
+
+    private RatingDialog buildRatingDialog(int session) {
+        return new RatingDialog.Builder(this)
                 .threshold(4)
-                .session(7)
+                .session(session)
                 .ratingBarColor(2131100514, ThemeHelper.getInstance().getAttrColor(this, 2130968701))
                 .positiveButton(2131951880, ThemeHelper.getInstance().getAttrColor(this, 2130968836), 0, null)
                 .title(2131951833, ThemeHelper.getInstance().getAttrColor(this, 2130969851))
@@ -346,8 +337,7 @@ public class MainHomeActivity extends BaseActivity {
                 .onRatingChanged(this::onRatingChanged)
                 .onThresholdCleared(this::onRatingThresholdCleared)
                 .onRatingBarFormSubmit(this::onRatingFormSubmitted)
-                .build()
-                .show();
+                .build();
     }
 
     private Unit onRatingChanged(float rating, boolean thresholdCleared) {
