@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.database.Cursor;
 
+import androidx.preference.PreferenceManager;
+
 import com.galvenix.dnschanger.db.Database;
 import com.galvenix.dnschanger.helper.AppPreferences;
 import com.galvenix.dnschanger.helper.BackupHelper;
@@ -25,8 +27,9 @@ public class BackupDataSource {
     }
 
     /**
-     * The custom servers, excluded apps and ISP records, and the preferences as a one-element
-     * list holding the preferences map (BackupRestoreManager.applySettings restores the first).
+     * The custom servers, excluded apps and ISP records, and the preferences as a list holding the
+     * AppPreferences map, then the default preferences map where the settings screen keeps
+     * autoDnsServers, ipv6 and dns_cache (BackupRestoreManager.applySettings restores both).
      */
     public Map<String, List<Object>> collectAll() {
         Map<String, List<Object>> data = new HashMap<>();
@@ -37,6 +40,7 @@ public class BackupDataSource {
         data.put(BackupHelper.BackupFileType.ISP_INFO_LIST.getFileName(), collectIspInfo());
         List<Object> prefs = new ArrayList<>();
         prefs.add(AppPreferences.getInstance(context).getAllPrefs());
+        prefs.add(PreferenceManager.getDefaultSharedPreferences(context).getAll());
         data.put(BackupHelper.BackupFileType.PREFS.getFileName(), prefs);
         return data;
     }

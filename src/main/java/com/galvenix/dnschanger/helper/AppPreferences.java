@@ -300,12 +300,20 @@ public class AppPreferences {
      * Stores the values of a backup's prefs map over the current ones. The purchase flags and the
      * free speed-test counter are left as they are: billing and the daily limit own them, so a
      * backup cannot unlock Pro or give back a used test. Numbers come back from the backup's JSON
-     * as Long when whole (else Double); they are stored as int. Values of other types are skipped.
+     * as Long when whole (else Double); they are stored as int. A list (a saved string set) is
+     * stored as a string set. Values of other types are skipped.
      */
     public void restorePrefs(java.util.Map<String, Object> prefs) {
+        restorePrefs(preferences, prefs);
+    }
+
+    /**
+     * As restorePrefs(prefs), into the given preferences (the settings screen's default ones).
+     */
+    public static void restorePrefs(SharedPreferences target, java.util.Map<String, Object> prefs) {
         java.util.List<String> kept = java.util.Arrays.asList(IN_APP_DONE_KEY, SUBSCRIBED_KEY,
                 SUBSCRIPTION_CANCELED_KEY, FREE_SPEED_TEST_COUNT_KEY, FREE_SPEED_TEST_TIME_LIMIT_KEY);
-        SharedPreferences.Editor editor = preferences.edit();
+        SharedPreferences.Editor editor = target.edit();
         for (java.util.Map.Entry<String, Object> entry : prefs.entrySet()) {
             String key = entry.getKey();
             Object value = entry.getValue();
@@ -320,6 +328,10 @@ public class AppPreferences {
                 editor.putInt(key, ((Long) value).intValue());
             } else if (value instanceof Double) {
                 editor.putFloat(key, ((Double) value).floatValue());
+            } else if (value instanceof java.util.List) {
+                java.util.Set<String> set = new java.util.HashSet<>();
+                for (Object item : (java.util.List<?>) value) set.add(String.valueOf(item));
+                editor.putStringSet(key, set);
             }
         }
         editor.apply();

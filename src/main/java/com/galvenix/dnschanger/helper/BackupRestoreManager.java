@@ -20,6 +20,7 @@ import unnamed.DnsServerRepository;
 import com.galvenix.dnschanger.models.IspInfo;
 import unnamed.IspInfoRepository;
 import androidx.lifecycle.MutableLiveData;
+import androidx.preference.PreferenceManager;
 
 /**
  * Backs up and restores DNS servers, excluded apps, ISP info and preferences as a set of named
@@ -168,10 +169,13 @@ public class BackupRestoreManager {
                         break;
                     case PREFS:
                         List<Map<String, Object>> prefsList = backupHelper.parseMapList(value);
-                        // Only the first map is restored; an empty list leaves the preferences
-                        // unchanged.
+                        // The first map goes to AppPreferences, a second to the default
+                        // preferences; an empty list leaves the preferences unchanged.
                         if (!prefsList.isEmpty()) {
                             appPrefs.restorePrefs(prefsList.get(0));
+                        }
+                        if (prefsList.size() > 1) {
+                            AppPreferences.restorePrefs(PreferenceManager.getDefaultSharedPreferences(appContext), prefsList.get(1));
                         }
                         break;
                 }

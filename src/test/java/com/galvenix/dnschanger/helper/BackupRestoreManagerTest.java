@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
+import androidx.preference.PreferenceManager;
 
 import com.galvenix.dnschanger.DnsChangerApp;
 import com.galvenix.dnschanger.TestSupport;
@@ -23,6 +25,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -42,7 +45,7 @@ public class BackupRestoreManagerTest {
     /**
      * J34 restore errors: an unreadable Uri and a damaged (cut short) file are refused with the
      * stored servers unchanged; an unknown entry is skipped and the rest is restored, except the
-     * purchase flags and the speed-test counter.
+     * purchase flags and the speed-test counter. A full backup brings back the default preferences.
      */
     @Test
     public void restoreRefusesUnreadableOrDamagedFilesAndSkipsUnknownEntries() throws Exception {
@@ -74,6 +77,17 @@ public class BackupRestoreManagerTest {
         assertTrue(AppPreferences.getInstance(app).isStartOnBoot());
         assertFalse(AppPreferences.getInstance(app).isUnlocked());
         assertTrue(AppPreferences.getInstance(app).checkAndCountFreeSpeedTest());
+
+        // Issue 19: a backup also holds the settings kept in the default preferences.
+        SharedPreferences defaults = PreferenceManager.getDefaultSharedPreferences(app);
+        defaults.edit().putStringSet("autoDnsServers", Collections.singleton("Loop A"))
+                .putBoolean("ipv6", true).putBoolean("dns_cache", true).commit();
+        Uri full = Uri.fromFile(new File(await(manager.exportAsync())));
+        defaults.edit().clear().commit();
+        assertTrue(await(manager.importAsync(full)));
+        assertEquals(Collections.singleton("Loop A"), defaults.getStringSet("autoDnsServers", null));
+        assertTrue(defaults.getBoolean("ipv6", false));
+        assertTrue(defaults.getBoolean("dns_cache", false));
     }
 
     private static DnsServer server(String name) {
