@@ -415,23 +415,18 @@ public class DnsManager {
         }
 
         // addDisallowedApplication throws NameNotFoundException for a package that is not
-        // installed. That ends the remaining exclusions, but the rest of the setup still runs. The
-        // store app and this app always bypass the tunnel.
-        try {
-            builder = builder.addDisallowedApplication("com.android.vending");
-            builder = builder.addDisallowedApplication(context.getPackageName());
+        // installed. That package alone is skipped; the others are still added. The store app and
+        // this app always bypass the tunnel.
+        disallowApplication(builder, "com.android.vending");
+        disallowApplication(builder, context.getPackageName());
 
-            // Exclude the given apps
-            if (excludedApps != null && excludedApps.size() > 0) {
-                for (ExcludedApp app : excludedApps) {
-                    if (!TextUtils.isEmpty(app.getPackageName())) {
-                        builder.addDisallowedApplication(app.getPackageName());
-                    }
+        // Exclude the given apps
+        if (excludedApps != null && excludedApps.size() > 0) {
+            for (ExcludedApp app : excludedApps) {
+                if (!TextUtils.isEmpty(app.getPackageName())) {
+                    disallowApplication(builder, app.getPackageName());
                 }
             }
-
-        } catch (PackageManager.NameNotFoundException e) {
-            e.printStackTrace();
         }
 
         for (String dns : dnsAddresses) {
@@ -459,6 +454,14 @@ public class DnsManager {
         builder.setConfigureIntent(configurePendingIntent);
 
         return builder;
+    }
+
+    private static void disallowApplication(VpnService.Builder builder, String packageName) {
+        try {
+            builder.addDisallowedApplication(packageName);
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     public Intent prepareVpn(Context context) {

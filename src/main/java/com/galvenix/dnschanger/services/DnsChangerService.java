@@ -291,9 +291,11 @@ public class DnsChangerService extends VpnService implements Runnable {
         intent.setAction("com.galvenix.dnschanger.ACTION_STOPPED");
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
 
-        // the notifier only exists once the VPN was started
+        // the notifier only exists once the VPN was started. The disconnected notification with
+        // Connect then replaces the cancelled ones where the option is on for an unlocked user.
         if (notifier != null) {
             notifier.cancelNotifications(this);
+            notifier.showStartNotification(this);
         }
     }
 

@@ -1,9 +1,11 @@
 package com.galvenix.dnschanger.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -29,6 +31,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -103,6 +106,53 @@ public class DnsChangerServiceTest {
         waitFor(() -> shadowOf(service).isStoppedBySelf());
         assertTrue(shadowOf(service).isForegroundStopped());
         assertEquals(0, manager.getActiveNotifications().length);
+    }
+
+    /** Issue 17: after a Disconnect the shade offers Connect to an unlocked user with the option on, else stays empty. */
+    @Test
+    public void disconnectLeavesTheDisconnectedNotificationOnlyWhereTheOptionIsOn() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        AppPreferences.getInstance(app).setSubscribed(true);
+        for (boolean option : new boolean[]{true, false}) {
+            AppPreferences.getInstance(app).setPersistentNotification(option);
+            ServiceController<DnsChangerService> controller = startTunnel(new Intent(app, DnsChangerService.class));
+            service = controller.get();
+            shadowOf(service).getLastForegroundNotification().actions[0].actionIntent.send();
+            waitFor(() -> shadowOf(service).isStoppedBySelf());
+            controller.destroy();
+            ShadowVpnBuilder.established = null;
+
+            Notification notification = shadowOf(manager).getNotification(1);
+            if (option) {
+                assertEquals("Disconnected", notification.extras.getString(Notification.EXTRA_TITLE));
+                assertEquals("Connect", notification.actions[0].title.toString());
+            } else {
+                assertNull(notification);
+                assertEquals(0, manager.getActiveNotifications().length);
+            }
+        }
+    }
+
+    /** Issue 18: an excluded app that is not installed (nor the store app) costs no other exclusion. */
+    @Test
+    public void anUninstalledPackageIsSkippedAndTheOthersStillBypass() throws Exception {
+        PackageInfo maps = new PackageInfo();
+        maps.packageName = "org.example.maps";
+        shadowOf(app.getPackageManager()).installPackage(maps);
+        List<ExcludedApp> apps = new ArrayList<>();
+        for (String packageName : new String[]{"org.example.radio", "org.example.maps"}) {
+            ExcludedApp excluded = new ExcludedApp();
+            excluded.setPackageName(packageName);
+            apps.add(excluded);
+        }
+        Database.executor.submit(() -> new AppsList(app).insertAll(apps)).get();
+
+        service = startTunnel(new Intent(app, DnsChangerService.class)).get();
+
+        Object config = ReflectionHelpers.getField(ShadowVpnBuilder.established, "mConfig");
+        assertEquals(Arrays.asList(app.getPackageName(), "org.example.maps"),
+                ReflectionHelpers.getField(config, "disallowedApplications"));
     }
 
     @Test
