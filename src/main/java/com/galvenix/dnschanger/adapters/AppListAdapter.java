@@ -79,6 +79,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
             super(itemView.getRoot());
             binding = itemView;
             binding.getRoot().setOnClickListener(this);
+            binding.getRoot().setOnLongClickListener(this);
             binding.excludeButton.setOnClickListener(this);
             binding.includeButton.setOnClickListener(this);
         }
@@ -164,24 +165,27 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
 
         @Override
         public FilterResults performFiltering(CharSequence charSequence) {
-            allApps.clear();
+            ArrayList<ExcludedApp> filtered = new ArrayList<>();
             FilterResults filterResults = new FilterResults();
             if (charSequence.length() == 0) {
-                allApps.addAll(apps);
+                filtered.addAll(apps);
             } else {
                 String search = charSequence.toString().toLowerCase().trim();
                 for (ExcludedApp app : apps) {
                     if (app.getAppName().toLowerCase().contains(search))
-                        allApps.add(app);
+                        filtered.add(app);
                 }
             }
-            filterResults.values = allApps;
-            filterResults.count = allApps.size();
+            filterResults.values = filtered;
+            filterResults.count = filtered.size();
             return filterResults;
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         public void publishResults(CharSequence charSequence, FilterResults filterResults) {
+            allApps.clear();
+            allApps.addAll((ArrayList<ExcludedApp>) filterResults.values);
             notifyDataSetChanged();
         }
     }
