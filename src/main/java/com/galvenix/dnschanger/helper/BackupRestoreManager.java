@@ -53,7 +53,9 @@ public class BackupRestoreManager {
      */
     public MutableLiveData<String> exportAsync() {
         MutableLiveData<String> result = new MutableLiveData<>();
-        java.util.concurrent.Executors.newSingleThreadExecutor().execute(() -> exportSettings(result));
+        java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+        executor.execute(() -> exportSettings(result));
+        executor.shutdown();
         return result;
     }
 
@@ -63,7 +65,9 @@ public class BackupRestoreManager {
      */
     public MutableLiveData<Boolean> importAsync(Uri uri) {
         MutableLiveData<Boolean> result = new MutableLiveData<>();
-        java.util.concurrent.Executors.newSingleThreadExecutor().execute(() -> importSettings(uri, result));
+        java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+        executor.execute(() -> importSettings(uri, result));
+        executor.shutdown();
         return result;
     }
 
