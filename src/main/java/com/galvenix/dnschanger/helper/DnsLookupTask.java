@@ -252,8 +252,9 @@ public class DnsLookupTask {
      */
     public void stop() {
         running = false;
-        if (worker != null) {
-            worker.interrupt();
+        Thread current = worker;
+        if (current != null) {
+            current.interrupt();
         }
         finish();
     }
@@ -262,7 +263,7 @@ public class DnsLookupTask {
      * Can be called more than once; callbacks fire only on the first call after start(). The done
      * result (type 2) is always sent before onFinished.
      */
-    private void finish() {
+    private synchronized void finish() {
         running = false;
         worker = null;
         if (!finished) {
@@ -313,8 +314,10 @@ public class DnsLookupTask {
                              String dlvLabel) {
 
             // The start marker is sent only when an address was resolved.
-            if (resolvedAddress != null) {
-                reportStart(query, resolvedAddress.getHostAddress());
+            synchronized (this) {
+                if (resolvedAddress != null && !finished) {
+                    reportStart(query, resolvedAddress.getHostAddress());
+                }
             }
 
             // A stored record type of 0 means "default set"; any other value queries just that one
@@ -820,8 +823,13 @@ public class DnsLookupTask {
                             // publish. An interrupt during a sleep goes to the
                             // InterruptedException handler.
                             Thread.sleep(300);
-                            LookupResult.incrementRecordReceived();
-                            publishResult(result);
+                            synchronized (this) {
+                                if (finished) {
+                                    break;
+                                }
+                                LookupResult.incrementRecordReceived();
+                                publishResult(result);
+                            }
                         }
                         Thread.sleep(300);
                     } else {
