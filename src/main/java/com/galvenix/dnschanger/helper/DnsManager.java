@@ -82,8 +82,6 @@ public class DnsManager {
 
     private static DnsManager instance;
 
-    private int pid;
-
     private DnsManager() {
         prefixLengths.put("172.31.255.253", 30);
         prefixLengths.put("192.168.0.131", 24);
@@ -128,9 +126,9 @@ public class DnsManager {
     private void parseServerList(Context context, ItemListCallback callback) {
         try {
             if (!hasServers()) {
-                InputStream serversStream = context.getResources().openRawResource(R.raw.servers);
-                Reader reader = new InputStreamReader(serversStream);
-                CSVReader csvReader = new CSVReader(reader);
+                try (InputStream serversStream = context.getResources().openRawResource(R.raw.servers);
+                     Reader reader = new InputStreamReader(serversStream);
+                     CSVReader csvReader = new CSVReader(reader)) {
 
                 String[] line;
                 // Each row needs at least seven columns. A shorter row throws and ends the parse,
@@ -164,6 +162,7 @@ public class DnsManager {
 
                     servers.add(server);
                 }
+                }
 
                 Collections.sort(servers, DnsManager::compareServerNames);
 
@@ -192,7 +191,6 @@ public class DnsManager {
     private void killProcess(int pid) {
         try {
             Runtime.getRuntime().exec("kill -INT " + pid);
-            Thread.currentThread().interrupt();
         } catch (IOException io) {
             io.printStackTrace();
         }
@@ -284,10 +282,14 @@ public class DnsManager {
         if (timeoutSec == 1) {
             pingTimeout = 1;
             pingDeadline = 2;
+        } else {
+            pingTimeout = 2;
+            pingDeadline = DEFAULT_PING_DEADLINE;
         }
 
         float result = 0;
         Process commandPingProcess = null;
+        int pingPid = 0;
         BufferedReader reader;
         try {
             // Example command: "ping -c 10 -W 2 -w 4 192.168.1.2"
@@ -303,9 +305,9 @@ public class DnsManager {
             reader = new BufferedReader(new InputStreamReader(commandPingProcess.getInputStream()));
 
             try {
-                // The pid is kept in a field so the finally block can signal the child even after
-                // a read failure.
-                pid = Integer.parseInt(String.valueOf(parsePid(commandPingProcess.toString())).trim());
+                // The pid is kept outside the try so the finally block can signal the child even
+                // after a read failure.
+                pingPid = Integer.parseInt(String.valueOf(parsePid(commandPingProcess.toString())).trim());
             } catch (Exception e) {
                 Logger.logWarning("DNS Changer", e.getMessage());
             }
@@ -333,8 +335,10 @@ public class DnsManager {
         } catch (Exception ex) {
             ex.printStackTrace();
         } finally {
-            // Runs whether or not reading succeeded, so the ping child is signalled either way.
-            killProcess(pid);
+            // Runs whether or not reading succeeded, so a parsed ping child is signalled either way.
+            if (pingPid > 0) {
+                killProcess(pingPid);
+            }
         }
 
         if (result <= 0)
