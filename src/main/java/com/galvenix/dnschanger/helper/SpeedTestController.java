@@ -23,6 +23,7 @@ public class SpeedTestController
      */
     private final Handler handler = new Handler(new MessageCallback());
     private DnsLookupTask tester;
+    private volatile boolean cancelled;
 
     private SpeedTestController()
     {
@@ -78,8 +79,20 @@ public class SpeedTestController
      */
     private void startTest(DnsServer dnsServer, Context context, String requestItem, SpeedTestCallback speedTestCallback)
     {
-        tester = new DnsLookupTask(dnsServer);
-        tester.start(context, requestItem, new CallbackForwarder(SpeedTestController.this,speedTestCallback));
+        DnsLookupTask task = new DnsLookupTask(dnsServer);
+        synchronized (this)
+        {
+            if (cancelled)
+            {
+                return;
+            }
+            tester = task;
+        }
+        task.start(context, requestItem, new CallbackForwarder(SpeedTestController.this,speedTestCallback));
+        if (cancelled)
+        {
+            task.stop();
+        }
     }
 
     /**
@@ -99,6 +112,7 @@ public class SpeedTestController
         }
 
         // Start the lookup thread
+        cancelled = false;
         new Thread(() -> {
             startTest(dnsServer, context, requestItem, speedTestCallback);
         }).start();
@@ -146,12 +160,16 @@ public class SpeedTestController
      */
     public void cancel()
     {
-        if (null != tester)
+        synchronized (this)
         {
-            // tester is cleared in any case, so isRunning() is false afterwards.
-            tester.stop();
+            cancelled = true;
+            if (null != tester)
+            {
+                // tester is cleared in any case, so isRunning() is false afterwards.
+                tester.stop();
+            }
+            tester = null;
         }
-        tester = null;
     }
 
     /**
