@@ -44,8 +44,8 @@ public class DnsChangerService extends VpnService implements Runnable {
      * waiting keeps the worker in waitWhileRunning, and active lets the subnet loop go on.
      * markStopping always clears both together.
      */
-    private boolean waiting = true;
-    private boolean active = true;
+    private volatile boolean waiting = true;
+    private volatile boolean active = true;
     /**
      * Set from each start intent. When true, finishStop starts the VPN again instead of announcing
      * the stop.
@@ -82,6 +82,7 @@ public class DnsChangerService extends VpnService implements Runnable {
         // after the stop has been handled. The network monitor ends with the service.
         markStopping();
         cancelPeriodicCheck();
+        if (handler != null) handler.removeCallbacksAndMessages(null);
         if (networkMonitor != null) networkMonitor.stop();
         finishStop();
         refreshTile();
@@ -98,7 +99,8 @@ public class DnsChangerService extends VpnService implements Runnable {
         } else {
             applyLocale();
             startVpn();
-            new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (handler == null) handler = new Handler(Looper.getMainLooper());
+            handler.postDelayed(() -> {
                 startMonitoring();
             }, 100);
         }
@@ -280,12 +282,12 @@ public class DnsChangerService extends VpnService implements Runnable {
     }
 
     private void finishStop() {
-        // A restart skips unregistering, the stopped broadcast and cancelling the notification.
+        // A restart skips the stopped broadcast and cancelling the notification.
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(stopReceiver);
         if (restarting) {
             DnsManager.getInstance().startVpnService(DnsChangerService.this);
             return;
         }
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(stopReceiver);
 
         Intent intent = new Intent();
         intent.setAction("com.galvenix.dnschanger.ACTION_STOPPED");

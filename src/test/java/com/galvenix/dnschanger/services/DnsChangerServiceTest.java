@@ -12,6 +12,7 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.ServiceInfo;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import com.galvenix.dnschanger.TestSupport;
@@ -31,6 +32,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -153,6 +155,23 @@ public class DnsChangerServiceTest {
         Object config = ReflectionHelpers.getField(ShadowVpnBuilder.established, "mConfig");
         assertEquals(Arrays.asList(app.getPackageName(), "org.example.maps"),
                 ReflectionHelpers.getField(config, "disallowedApplications"));
+    }
+
+    /** A start without a usable server stops at once and, with auto-DNS on, leaves no network watch behind. */
+    @Test
+    public void aStartWithoutAServerLeavesNoNetworkWatchAfterDestroy() {
+        AppPreferences prefs = AppPreferences.getInstance(app);
+        prefs.setSubscribed(true);
+        prefs.setAutoChangeDns(true);
+        prefs.setCurrentDnsServer(new DnsServer());
+        ServiceController<DnsChangerService> controller = Robolectric.buildService(DnsChangerService.class,
+                new Intent(app, DnsChangerService.class)).create().startCommand(0, 1);
+        service = controller.get();
+        assertTrue(shadowOf(service).isStoppedBySelf());
+
+        controller.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(shadowOf(app.getSystemService(ConnectivityManager.class)).getNetworkCallbacks().isEmpty());
     }
 
     @Test
