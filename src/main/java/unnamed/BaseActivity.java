@@ -34,6 +34,7 @@ import com.galvenix.dnschanger.R;
 import com.galvenix.dnschanger.activities.UpgradeToProActivity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Locale;
 
 import np.NPFog;
@@ -341,14 +342,14 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
             // Every tracked permission must be granted. Example: pending [CAMERA, RECORD_AUDIO]
             // and results [GRANTED, DENIED] give 1 != 2, so the denied hook receives
             // [RECORD_AUDIO].
-            if (grantedCount != pendingPermissions.size()) {
+            if (grantedCount != grantResults.length) {
                 onPermissionsDenied(requestCode, deniedPermissions);
                 return;
             }
 
             permissionPending = false;
-            // Passes a copy, so the hook cannot change the tracked list.
-            onPermissionsGranted(requestCode, new ArrayList<>(pendingPermissions));
+            // Passes a new list of the granted permissions, so the hook cannot change the tracked list.
+            onPermissionsGranted(requestCode, new ArrayList<>(Arrays.asList(permissions)));
             return;
         }
 
