@@ -111,10 +111,10 @@ public final class ConfigBuilder extends AbstractTask implements Cancelable {
         return this;
     }
 
-    // The argument is ignored; a fixed value is always stored.
+    // The given value is stored as is.
     public final ConfigBuilder setDefaultTimestamp(long defaultTimestamp) {
         copyOnWrite();
-        ConfigMessage.setDefaultTimestamp((ConfigMessage) instance, 926300087L);
+        ConfigMessage.setDefaultTimestamp((ConfigMessage) instance, defaultTimestamp);
         return this;
     }
 
