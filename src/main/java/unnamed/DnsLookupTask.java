@@ -78,14 +78,14 @@ public class DnsLookupTask {
      * Cleared by stop, finish, fail and an interrupt during a pause. The worker checks it before
      * each type and each record.
      */
-    private boolean running;
+    private volatile boolean running;
 
     private DnsServer settings;
 
     /**
      * The current worker thread, or null when no worker is running.
      */
-    private Thread thread;
+    private volatile Thread thread;
 
     static {
         // Pads whole numbers to at least three digits, so 7 prints as "007" and 42 as "042".
@@ -144,12 +144,12 @@ public class DnsLookupTask {
      * Both stop() and the worker thread end here. The finished flag lets the type 2 end message
      * and onComplete go out once per start, and a second call only clears running and thread.
      */
-    private void finish() {
+    private synchronized void finish() {
         this.running = false;
         this.thread = null;
         if (!this.finished) {
-            this.finished = true;
             this.sendFinishedMessage();
+            this.finished = true;
             this.onFinished();
         }
     }
@@ -929,7 +929,10 @@ public class DnsLookupTask {
         return lookup.run();
     }
 
-    private void sendResult(final LookupResult dnsQuery) {
+    private synchronized void sendResult(final LookupResult dnsQuery) {
+        if (this.finished) {
+            return;
+        }
         final LookupCallback listener = this.listener;
         if (listener != null) {
             listener.onResult(dnsQuery);
