@@ -15,7 +15,7 @@ public class NetworkTaskManager {
      * is delivered on that thread.
      */
     private final Handler handler = new Handler(NetworkTaskManager::dispatchMessage);
-    private DnsLookupTask connection;
+    private volatile DnsLookupTask connection;
 
     private NetworkTaskManager() {
 
@@ -34,15 +34,19 @@ public class NetworkTaskManager {
         if (!(check && failIfOffline(con, search, callback))) {
             // Every call starts a new thread, and connection ends up holding whichever task was
             // assigned last.
-            new Thread(() -> connectNow(server, con, search, callback)).start();
+            connectNow(server, con, search, callback);
         }
     }
 
     private void connectNow(DnsServer server, Context con, String search, LookupCallback callback) {
-        // Assigned on the worker thread, not the caller's.
+        // Assigned on the caller's thread; only start runs on the worker thread, and not once a
+        // disconnect or a later call has replaced the task.
         connection = new DnsLookupTask(server);
         CallbackForwarder forwarder = new CallbackForwarder(this, callback);
-        connection.start(con, search, forwarder);
+        final DnsLookupTask task = connection;
+        new Thread(() -> {
+            if (connection == task) task.start(con, search, forwarder);
+        }).start();
     }
 
     public void postResult(Object result) {
