@@ -184,6 +184,7 @@ public class DnsLookupAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View v) {
+            if (getBindingAdapterPosition() == RecyclerView.NO_POSITION) return;
             DnsLookupAdapter.this.onItemClick(getBindingAdapterPosition(), v);
         }
     }

@@ -113,6 +113,7 @@ public class ServerListAdapter extends RecyclerView.Adapter {
          */
         @Override
         public void onClick(View view) {
+            if (getBindingAdapterPosition() == RecyclerView.NO_POSITION) return;
 
             if (view.getId() == R.id.ivSelect) {
                 ServerListAdapter.this.onSelectClick(getBindingAdapterPosition());
@@ -357,10 +358,11 @@ public class ServerListAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Empties the list and makes no further call, unlike the other mutators.
+     * Empties the list and notifies the view, like the other mutators.
      */
     public void clear() {
         servers.clear();
+        notifyDataSetChanged();
     }
 
     public void sortByTime() {

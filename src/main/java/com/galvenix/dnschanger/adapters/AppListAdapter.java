@@ -86,6 +86,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
 
         @Override
         public void onClick(View view) {
+            if (getBindingAdapterPosition() == RecyclerView.NO_POSITION) return;
             if (view.getId() == R.id.appExclude) {
                 onEditClick(allApps.get(getBindingAdapterPosition()));
                 AppListAdapter.this.notifyItemChanged(getAbsoluteAdapterPosition());
