@@ -81,7 +81,10 @@ public class SortedSparseArray {
 
             delete++;
         }
-        size--;
+        // delete ends one past size only when the key was found and shifted out.
+        if (delete > size) {
+            size--;
+        }
     }
 
     public int size() {
