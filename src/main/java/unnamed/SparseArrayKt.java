@@ -330,7 +330,7 @@ public abstract class SparseArrayKt {
     }
 
     public static final <E> void removeRange(SparseArrayStore store, int index, int size) {
-        int end = Math.min(size, index + size);
+        int end = Math.min(store.size(), index + size);
         for (; index < end; index++) {
             store.removeAt(index);
         }
