@@ -336,6 +336,7 @@ public class SpeedTestFragment extends BaseFragment {
         ArrayList<DnsServer> combinedList = new ArrayList<>();
         combinedList.addAll(addedServers);
         combinedList.addAll(predefinedServers);
+        serverCount = combinedList.size();
 
 // Measure speeds for each server in the combined list
         for (DnsServer dns : combinedList) {
@@ -361,19 +362,20 @@ public class SpeedTestFragment extends BaseFragment {
     }
 
     private int progressValue;
+    private int serverCount;
     /**
-     * Step sizes come from the predefined list only. With 10 servers the label advances 100 / 10 -
-     * 1 = 9 and the bar 1000 / 10 = 100 per step. An empty predefined list makes the integer
-     * division throw ArithmeticException.
+     * Step sizes come from the full measured list. With 10 servers the label advances 100 / 10 -
+     * 1 = 9 and the bar 1000 / 10 = 100 per step. An empty list posts no step, so the integer
+     * division is never reached with zero.
      */
     private void animateProgressFast(){
-        int dnsCount = mainActivity.getServers().size();
+        int dnsCount = serverCount;
         int increments = progressValue;
         progressValue += (100 / dnsCount - 1);
         animateProgressValue(increments, progressValue, 500);
         int currentProgress = binding.progressBar.getProgress();
         int maxProgress = binding.progressBar.getMax();
-        int incrementBy = maxProgress / mainActivity.getServers().size();
+        int incrementBy = maxProgress / dnsCount;
         animateProgressBar(currentProgress + incrementBy, 500);
     }
 
@@ -416,6 +418,7 @@ public class SpeedTestFragment extends BaseFragment {
         // Add predefined DNS servers
         List<DnsServer> predefinedServers = mainActivity.getServers();
         combinedList.addAll(predefinedServers);
+        serverCount = combinedList.size();
 
         // Measure speeds for each DNS server in the combined list
         for (DnsServer dns : combinedList) {
@@ -441,14 +444,14 @@ public class SpeedTestFragment extends BaseFragment {
      * Same step sizes as animateProgressFast, animated over longer durations.
      */
     private void animateProgressSlow(){
-        int dnsCount = mainActivity.getServers().size();
+        int dnsCount = serverCount;
         int increments = progressValue;
         progressValue += (100/dnsCount - 1);
         animateProgressValue(increments, progressValue, 2600);
 
         int currentProgress = binding.progressBar.getProgress();
         int maxProgress = binding.progressBar.getMax();
-        int incrementBy = maxProgress / mainActivity.getServers().size();
+        int incrementBy = maxProgress / dnsCount;
         animateProgressBar(currentProgress + incrementBy, 3000);
     }
 
