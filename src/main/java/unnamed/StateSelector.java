@@ -186,6 +186,7 @@ public class StateSelector {
         for (int i = 0; i < stateCount; i++) {
             StateItem item = stateItems[i];
             Dimension size = item.dimension;
+            if (size == null) continue;
             if (size.unit == DimensionUnit.PIXELS) {
                 result = (int) Math.max(result, size.value);
             } else if (size.unit == DimensionUnit.PERCENT) {
