@@ -35,6 +35,7 @@ import unnamed.AndroidUtils;
 import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Locale;
 
 /**
@@ -420,7 +421,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 
     /**
      * Final, so subclasses learn of results only through onPermissionsGranted and
-     * onPermissionsDenied. Grants are counted against the list from the latest check.
+     * onPermissionsDenied. Grants are counted against the results that arrive.
      */
     @Override
     public final void onRequestPermissionsResult(
@@ -442,12 +443,12 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
                 }
             }
             // Any refusal passes on only the refused names. A full grant clears the pending flag
-            // and passes a copy of the requested list.
-            if (grantCount != permissionsToRequest.size()) {
+            // and passes a new list of the granted names.
+            if (grantCount != grantResults.length) {
                 onPermissionsDenied(requestCode, deniedPermissions);
             } else {
                 permissionRequestPending = false;
-                onPermissionsGranted(requestCode, new ArrayList<>(permissionsToRequest));
+                onPermissionsGranted(requestCode, new ArrayList<>(Arrays.asList(permissions)));
             }
         } else {
             // deniedPermissions is always empty on this path.
