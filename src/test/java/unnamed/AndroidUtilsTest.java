@@ -36,7 +36,7 @@ public class AndroidUtilsTest {
         app = TestSupport.reset();
     }
 
-    /** J24 network rows: type, Wi-Fi/mobile choice (icons) and private IP follow the active network. */
+    /** Network rows: type, Wi-Fi/mobile choice (icons) and private IP follow the active network. */
     @Test
     public void networkHelpersFollowTheActiveNetwork() throws Exception {
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -67,7 +67,7 @@ public class AndroidUtilsTest {
         assertFalse(AndroidUtils.isWiFi(app) || AndroidUtils.isMobile(app));
     }
 
-    /** J24 rate text: powers of 1024, the larger unit from 0.96 of it, one decimal. */
+    /** Rate text: powers of 1024, the larger unit from 0.96 of it, one decimal. */
     @Test
     public void formatBytesPerSecondPicksTheUnit() {
         assertEquals("0.0 B/s", AndroidUtils.formatBytesPerSecond(0));

@@ -28,7 +28,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * J44: the DNS changer tab reports the VPN state to analytics (the Firebase stand-in logs each
+ * The DNS changer tab reports the VPN state to analytics (the Firebase stand-in logs each
  * event under the tag "FA"). The tab is added to the created main screen by hand: the screen's
  * own pager adds it on the first layout, which stops at a hidden id (unnamed/TestLayoutBinding.java:100).
  */

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J12: the filter and sort choice of the server list (its menu item is behind the hidden title of
+ * The filter and sort choice of the server list (its menu item is behind the hidden title of
  * DnsServerListActivity.java:70, so the dialog is opened over a plain screen).
  */
 @RunWith(RobolectricTestRunner.class)

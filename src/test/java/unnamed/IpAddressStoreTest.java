@@ -25,7 +25,7 @@ public class IpAddressStoreTest {
         app = TestSupport.reset();
     }
 
-    /** J38: each public IP the network screen sees is stored in isp_info once. */
+    /** Each public IP the network screen sees is stored in isp_info once. */
     @Test
     public void savePublicIpKeepsOneRowPerAddress() throws Exception {
         List<String> rows = new ArrayList<>();

@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * J14, automatic DNS switching: the running service watches networks (NetworkMonitor), the
+ * Automatic DNS switching: the running service watches networks (NetworkMonitor), the
  * selector pings the user's chosen servers and the service moves the tunnel to the fastest.
  * Candidates are two custom loopback servers picked through "autoDnsServers" as the settings
  * screen stores them, so no catalogue server is pinged.

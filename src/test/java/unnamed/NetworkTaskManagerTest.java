@@ -28,7 +28,7 @@ public class NetworkTaskManagerTest {
         app = TestSupport.reset();
     }
 
-    /** J22 no-network error: with no active network the lookup reports error 3 and ends, at once. */
+    /** No-network error: with no active network the lookup reports error 3 and ends, at once. */
     @Test
     public void offlineLookupReportsNoNetworkAndCompletesWithoutStarting() {
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);

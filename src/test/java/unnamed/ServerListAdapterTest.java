@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * J12: the server list's orders (DnsServerListActivity.refreshList/applySortOrder/applyManualDns
+ * The server list's orders (DnsServerListActivity.refreshList/applySortOrder/applyManualDns
  * join these; the screen itself stops at its hidden title, DnsServerListActivity.java:70).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 /**
- * J19, the speed-test tab. The tab's view is never made (TestLayoutBinding.inflate looks up a
+ * The speed-test tab. The tab's view is never made (TestLayoutBinding.inflate looks up a
  * hidden layout id, SpeedTestFragment.java:50), so these tests run the rules the tab rests on:
  * the free daily limit its buttons ask, the ping measure and the ranked result list.
  */

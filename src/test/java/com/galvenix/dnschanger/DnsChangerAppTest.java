@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Collections;
 
 /**
- * J42: the billing holder keeps the stored Pro flags in step with the purchase queries.
+ * The billing holder keeps the stored Pro flags in step with the purchase queries.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DnsChangerAppTest {

@@ -50,7 +50,7 @@ import java.util.function.BooleanSupplier;
 import unnamed.DnsServerRepository;
 
 /**
- * J10: adding, editing and copying a custom DNS server with loopback addresses (`ping` answers on
+ * Adding, editing and copying a custom DNS server with loopback addresses (`ping` answers on
  * 127.0.0.0/8), and the drawer's free/Pro rule for a second custom server.
  */
 @RunWith(RobolectricTestRunner.class)

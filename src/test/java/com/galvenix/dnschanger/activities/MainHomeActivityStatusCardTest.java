@@ -29,8 +29,8 @@ import databinding.StatusCardBinding;
 import unnamed.BillingManager;
 
 /**
- * J6: the drawer's status card (free text opening the upgrade screen; Pro text with the manage
- * button, J41, and the subscription label and its info dialog), refreshed by the main screen's billing listener (J42). The main
+ * The drawer's status card (free text opening the upgrade screen; Pro text with the manage
+ * button, and the subscription label and its info dialog), refreshed by the main screen's billing listener. The main
  * screen is created and started, not laid out (its first layout stops at a hidden id in
  * unnamed/TestLayoutBinding.java:100).
  */

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J30 (MainHomeActivity.showWhatsNewIfUpdated / clearLegacyAutoDns). The activity is only created:
+ * MainHomeActivity.showWhatsNewIfUpdated / clearLegacyAutoDns. The activity is only created:
  * its first layout stops at page 1's hidden layout.
  */
 @RunWith(RobolectricTestRunner.class)

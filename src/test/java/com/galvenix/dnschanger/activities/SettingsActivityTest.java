@@ -50,7 +50,7 @@ public class SettingsActivityTest {
         app = TestSupport.reset();
     }
 
-    /** J33: a theme or language picked in Settings restarts the screens, and a new screen takes it ("auto" = device locale). */
+    /** A theme or language picked in Settings restarts the screens, and a new screen takes it ("auto" = device locale). */
     @Test
     public void themeAndLanguageChangesReachNewScreens() {
         SettingsActivity.SettingsFragment settings = open();
@@ -64,7 +64,7 @@ public class SettingsActivityTest {
         assertEquals(app.locale, restartedSettings().getResources().getConfiguration().locale);
     }
 
-    /** J34: backup from the dialog (two custom servers, one excluded app, a preference), delete them, restore the file. */
+    /** Backup from the dialog (two custom servers, one excluded app, a preference), delete them, restore the file. */
     @Test
     public void backupThenRestoreBringsServersAppsAndPreferencesBack() throws Exception {
         DnsServerRepository servers = new DnsServerRepository(app);

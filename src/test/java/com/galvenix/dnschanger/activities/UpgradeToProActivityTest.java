@@ -29,8 +29,8 @@ import unnamed.BillingManager;
 import unnamed.UpgradeToProBinding;
 
 /**
- * J39 (plans, purchase), J41 (manage subscription) on the upgrade screen. J40 (restore) is not
- * tested: its only outcome is a toast whose text is a hidden id (see the issue report).
+ * Plans, purchase and managing the subscription on the upgrade screen. Restore is not
+ * tested: its only outcome is a toast whose text is a hidden id.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeToProActivityTest {
@@ -48,7 +48,7 @@ public class UpgradeToProActivityTest {
         return UpgradeToProBinding.bind(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
-    /** J39 as a new user: billing is unavailable, so the free view has no prices and no plan starts a purchase. */
+    /** As a new user: billing is unavailable, so the free view has no prices and no plan starts a purchase. */
     @Test
     public void newUserSeesFreeViewAndPlansDoNothingWithoutBilling() {
         UpgradeToProBinding screen = open();
@@ -68,9 +68,9 @@ public class UpgradeToProActivityTest {
     }
 
     /**
-     * J39 purchase answer (already acknowledged, so no progress dialog): a pending subscription
+     * Purchase answer (already acknowledged, so no progress dialog): a pending subscription
      * does not unlock, a bought one does and the screen then shows the Pro view whose manage
-     * button opens Play's subscriptions page (J41); a lifetime purchase hides the subscription part.
+     * button opens Play's subscriptions page; a lifetime purchase hides the subscription part.
      */
     @Test
     public void purchaseAnswerUnlocksAndScreenShowsProView() throws Exception {

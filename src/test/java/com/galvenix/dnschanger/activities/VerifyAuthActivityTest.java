@@ -56,7 +56,7 @@ public class VerifyAuthActivityTest {
     }
 
     /**
-     * J16 (Robolectric's default: a credential is set up, so auth is required): a Pro user's tap
+     * With Robolectric's default (a credential is set up, so auth is required), a Pro user's tap
      * opens VerifyAuthActivity with the action; only a successful prompt starts or stops the
      * service, and the screen finishes either way.
      */

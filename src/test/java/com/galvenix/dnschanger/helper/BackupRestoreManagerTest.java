@@ -43,7 +43,7 @@ public class BackupRestoreManagerTest {
     }
 
     /**
-     * J34 restore errors: an unreadable Uri and a damaged (cut short) file are refused with the
+     * Restore errors: an unreadable Uri and a damaged (cut short) file are refused with the
      * stored servers unchanged; an unknown entry is skipped and the rest is restored, except the
      * purchase flags and the speed-test counter. A full backup brings back the default preferences.
      */
@@ -78,7 +78,7 @@ public class BackupRestoreManagerTest {
         assertFalse(AppPreferences.getInstance(app).isUnlocked());
         assertTrue(AppPreferences.getInstance(app).checkAndCountFreeSpeedTest());
 
-        // Issue 19: a backup also holds the settings kept in the default preferences.
+        // A backup also holds the settings kept in the default preferences.
         SharedPreferences defaults = PreferenceManager.getDefaultSharedPreferences(app);
         defaults.edit().putStringSet("autoDnsServers", Collections.singleton("Loop A"))
                 .putBoolean("ipv6", true).putBoolean("dns_cache", true).commit();

@@ -25,7 +25,7 @@ public class SpeedMonitorTest {
     }
 
     /**
-     * J24 live rates: counters advanced between ticks arrive as bytes per second, download first.
+     * Live rates: counters advanced between ticks arrive as bytes per second, download first.
      * The monitor times ticks by the wall clock, so each tick waits a real second.
      */
     @Test

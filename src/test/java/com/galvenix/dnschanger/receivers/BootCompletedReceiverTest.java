@@ -27,7 +27,7 @@ public class BootCompletedReceiverTest {
         app = TestSupport.reset();
     }
 
-    /** J35: the boot broadcast (to the manifest's receiver) starts the service only with start on boot on and consent given. */
+    /** The boot broadcast (to the manifest's receiver) starts the service only with start on boot on and consent given. */
     @Test
     public void bootStartsServiceOnlyWithStartOnBootAndConsent() {
         AppPreferences prefs = AppPreferences.getInstance(app);

@@ -110,7 +110,7 @@ public class DnsChangerServiceTest {
         assertEquals(0, manager.getActiveNotifications().length);
     }
 
-    /** Issue 17: after a Disconnect the shade offers Connect to an unlocked user with the option on, else stays empty. */
+    /** After a Disconnect the shade offers Connect to an unlocked user with the option on, else stays empty. */
     @Test
     public void disconnectLeavesTheDisconnectedNotificationOnlyWhereTheOptionIsOn() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
@@ -136,7 +136,7 @@ public class DnsChangerServiceTest {
         }
     }
 
-    /** Issue 18: an excluded app that is not installed (nor the store app) costs no other exclusion. */
+    /** An excluded app that is not installed (nor the store app) costs no other exclusion. */
     @Test
     public void anUninstalledPackageIsSkippedAndTheOthersStillBypass() throws Exception {
         PackageInfo maps = new PackageInfo();

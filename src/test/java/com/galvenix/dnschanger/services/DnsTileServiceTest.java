@@ -66,7 +66,7 @@ public class DnsTileServiceTest {
     }
 
     /**
-     * J15: a Pro user who has not given VPN consent (Robolectric's default prepare result) gets the
+     * A Pro user who has not given VPN consent (Robolectric's default prepare result) gets the
      * main screen and nothing starts; a free user's tap opens it marked as from the tile.
      */
     @Test
@@ -86,7 +86,7 @@ public class DnsTileServiceTest {
     }
 
     /**
-     * J15 for a Pro user with no screen lock: a tap starts the VPN service, a tap while it runs sends
+     * For a Pro user with no screen lock: a tap starts the VPN service, a tap while it runs sends
      * the stop. After each toggle the tile's refresh stops at the hidden label id (DnsTileService:94).
      */
     @Test
