@@ -10,8 +10,8 @@ import android.os.Message;
 public final class MessageCallback implements Handler.Callback
 {
     @Override
-    public final boolean handleMessage(Message ____message)
+    public final boolean handleMessage(Message message)
     {
-        return SpeedTestController.dispatchMessage(____message);
+        return SpeedTestController.dispatchMessage(message);
     }
 }

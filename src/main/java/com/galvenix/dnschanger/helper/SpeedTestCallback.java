@@ -16,5 +16,5 @@ public interface SpeedTestCallback
 
     void onValue(int value);
 
-    void onSuccess(Object __result);
+    void onSuccess(Object result);
 }

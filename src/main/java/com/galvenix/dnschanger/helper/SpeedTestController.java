@@ -37,29 +37,29 @@ public class SpeedTestController
     /**
      * Always reports the message handled. Null messages and objects of other types are dropped.
      */
-    private static boolean dispatchResult(Message ____item)
+    private static boolean dispatchResult(Message message)
     {
-        if (____item != null)
+        if (message != null)
         {
-            if (____item.obj instanceof ResultMessage)
+            if (message.obj instanceof ResultMessage)
             {
-                ((ResultMessage) ____item.obj).deliver();
+                ((ResultMessage) message.obj).deliver();
             }
-            else if (____item.obj instanceof CodeMessage)
+            else if (message.obj instanceof CodeMessage)
             {
-                ((CodeMessage) ____item.obj).deliver();
+                ((CodeMessage) message.obj).deliver();
             }
-            else if (____item.obj instanceof CountMessage)
+            else if (message.obj instanceof CountMessage)
             {
-                ((CountMessage) ____item.obj).deliver();
+                ((CountMessage) message.obj).deliver();
             }
-            else if (____item.obj instanceof ListMessage)
+            else if (message.obj instanceof ListMessage)
             {
-                ((ListMessage) ____item.obj).deliver();
+                ((ListMessage) message.obj).deliver();
             }
-            else if (____item.obj instanceof ValueMessage)
+            else if (message.obj instanceof ValueMessage)
             {
-                ((ValueMessage) ____item.obj).deliver();
+                ((ValueMessage) message.obj).deliver();
             }
         }
         return true;
@@ -146,13 +146,13 @@ public class SpeedTestController
     /**
      * Post a speed test result to the main thread
      */
-    public void postResult(Object ____object)
+    public void postResult(Object result)
     {
         // Messages are handled in the order they are posted, so a result sent before completion
         // arrives first.
-        Message ____item = new Message();
-        ____item.obj = ____object;
-        handler.sendMessage(____item);
+        Message message = new Message();
+        message.obj = result;
+        handler.sendMessage(message);
     }
 
     /**
