@@ -53,7 +53,7 @@ public class DnsListAdapter extends RecyclerView.Adapter<DnsListAdapter.ResultVi
     /**
      * True when the server is already the selected one (same key as AutoDnsSelector uses).
      */
-    public boolean contains(DnsServer server) {
+    public boolean isSelectedServer(DnsServer server) {
         DnsServer selected = AppPreferences.getInstance(context).getCurrentDnsServer();
         return selected != null
                 && AndroidUtils.describeServer(selected).equals(AndroidUtils.describeServer(server));

@@ -111,10 +111,10 @@ public class SpeedTestFragment extends BaseFragment {
         // hidden.
         binding.tvTextTestRunning.setVisibility(View.GONE);
         setStartButtonVisible(true);
-        setResultsVisible(true);
+        setButtonLayoutVisible(true);
         setRecyclerVisible(false);
         setProgressVisible(false);
-        setStopIndicatorVisible(false);
+        setRunningTextVisible(false);
 
         return binding.getRoot();
     }
@@ -135,7 +135,7 @@ public class SpeedTestFragment extends BaseFragment {
             public void onItemClick(int position) {
                 // Selects the tapped server only when it is not already the selected one, then
                 // switches to the DNS changer tab and stops a running DNS changer.
-                if (!contains(adapter.getServerAt(position)))
+                if (!isSelectedServer(adapter.getServerAt(position)))
                     AppPreferences.getInstance(mainActivity).setCurrentDnsServer(adapter.getServerAt(position));
                 mainActivity.selectTabInternal(R.id.serversTab, true);
                 mainActivity.checkRequiredPermissions();
@@ -157,7 +157,7 @@ public class SpeedTestFragment extends BaseFragment {
             adapter.release(mainActivity);
     }
 
-    void setResultsVisible(boolean visible) {
+    void setButtonLayoutVisible(boolean visible) {
         if (visible) {
             binding.flButtonLayout.setVisibility(View.VISIBLE);
         } else {
@@ -173,7 +173,7 @@ public class SpeedTestFragment extends BaseFragment {
         }
     }
 
-    private void setStopIndicatorVisible(boolean visible) {
+    private void setRunningTextVisible(boolean visible) {
         if (visible) {
             binding.tvTextTestRunning.setVisibility(View.VISIBLE);
         } else {
@@ -239,7 +239,7 @@ public class SpeedTestFragment extends BaseFragment {
      */
     private void startFadeInAnimation() {
         setProgressVisible(true);
-        setResultsVisible(true);
+        setButtonLayoutVisible(true);
         fadeInAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -293,17 +293,17 @@ public class SpeedTestFragment extends BaseFragment {
         binding.tvProgress.setText("0");
 
         setProgressVisible(true);
-        setResultsVisible(true);
+        setButtonLayoutVisible(true);
         setRecyclerVisible(false);
-        setStopIndicatorVisible(true);
+        setRunningTextVisible(true);
 
         progressValue = 0;
 
         // The stored "deep speed test" setting picks the run with two probes per address.
         if (AppPreferences.getInstance(mainActivity).isDeepSpeedTest()) {
-            runPrimaryTest();
+            runSlowTest();
         } else {
-            runSecondaryTest();
+            runFastTest();
         }
     }
 
@@ -311,11 +311,11 @@ public class SpeedTestFragment extends BaseFragment {
     /**
      * Runs on a new thread; the measuring loops post their UI work back through runOnUiThread.
      */
-    private void runSecondaryTest() {
+    private void runFastTest() {
         (new Thread(this::measureDnsFast)).start();
     }
 
-    private void runPrimaryTest() {
+    private void runSlowTest() {
         (new Thread(this::measureDnsSlow)).start();
     }
 
@@ -342,17 +342,17 @@ public class SpeedTestFragment extends BaseFragment {
         for (DnsServer dns : combinedList) {
             // Posted to the UI thread before each server is measured.
             mainActivity.runOnUiThread(this::animateProgressFast);
-            float time_1_2 = dnsSpeedMeasurer.averagePingTime(dns.getDns1(), 1);
-            float time_2_2 = (!TextUtils.isEmpty(dns.getDns2())) ? dnsSpeedMeasurer.averagePingTime(dns.getDns2(), 1) : NO_SECOND_TIME;
+            float time1 = dnsSpeedMeasurer.averagePingTime(dns.getDns1(), DnsManager.DEFAULT_MODE_LONG);
+            float time2 = (!TextUtils.isEmpty(dns.getDns2())) ? dnsSpeedMeasurer.averagePingTime(dns.getDns2(), DnsManager.DEFAULT_MODE_LONG) : NO_SECOND_TIME;
 
             // The first time must lie in [0, MAX_VALUE) and the second below MAX_VALUE; otherwise
             // the server gets MAX_VALUE. With both, 20 and 40 average to 30; without a second
             // address the first is used alone.
-            if (time_1_2 < Float.MAX_VALUE && time_2_2 < Float.MAX_VALUE && time_1_2 >= 0) {
-                if (time_2_2 != NO_SECOND_TIME)
-                    dns.setTime((time_1_2 + time_2_2) / 2);
+            if (time1 < Float.MAX_VALUE && time2 < Float.MAX_VALUE && time1 >= 0) {
+                if (time2 != NO_SECOND_TIME)
+                    dns.setTime((time1 + time2) / 2);
                 else
-                    dns.setTime(time_1_2);
+                    dns.setTime(time1);
             } else
                 dns.setTime(Float.MAX_VALUE);
             dnsList.add(dns);
@@ -370,9 +370,9 @@ public class SpeedTestFragment extends BaseFragment {
      */
     private void animateProgressFast(){
         int dnsCount = serverCount;
-        int increments = progressValue;
+        int previousValue = progressValue;
         progressValue += (100 / dnsCount - 1);
-        animateProgressValue(increments, progressValue, 500);
+        animateProgressValue(previousValue, progressValue, 500);
         int currentProgress = binding.progressBar.getProgress();
         int maxProgress = binding.progressBar.getMax();
         int incrementBy = maxProgress / dnsCount;
@@ -393,7 +393,7 @@ public class SpeedTestFragment extends BaseFragment {
             stopAnimation.addListener(new SpeedTestStopListener(this));
         } else {
             setProgressVisible((false));
-            setResultsVisible(false);
+            setButtonLayoutVisible(false);
             setStartButtonVisible(false);
             setRecyclerVisible(true);
         }
@@ -423,14 +423,14 @@ public class SpeedTestFragment extends BaseFragment {
         // Measure speeds for each DNS server in the combined list
         for (DnsServer dns : combinedList) {
             mainActivity.runOnUiThread(this::animateProgressSlow);
-            float time_1_2 = dnsSpeedMeasurer.averagePingTime(dns.getDns1(), 2);
-            float time_2_2 = (!TextUtils.isEmpty(dns.getDns2())) ? dnsSpeedMeasurer.averagePingTime(dns.getDns2(), 2) : NO_SECOND_TIME;
+            float time1 = dnsSpeedMeasurer.averagePingTime(dns.getDns1(), DnsManager.DEFAULT_MODE_SHORT);
+            float time2 = (!TextUtils.isEmpty(dns.getDns2())) ? dnsSpeedMeasurer.averagePingTime(dns.getDns2(), DnsManager.DEFAULT_MODE_SHORT) : NO_SECOND_TIME;
 
-            if (time_1_2 < Float.MAX_VALUE && time_2_2 < Float.MAX_VALUE && time_1_2 >= 0) {
-                if (time_2_2 != NO_SECOND_TIME)
-                    dns.setTime((time_1_2 + time_2_2) / 2);
+            if (time1 < Float.MAX_VALUE && time2 < Float.MAX_VALUE && time1 >= 0) {
+                if (time2 != NO_SECOND_TIME)
+                    dns.setTime((time1 + time2) / 2);
                 else
-                    dns.setTime(time_1_2);
+                    dns.setTime(time1);
             } else
                 dns.setTime(Float.MAX_VALUE);
 
@@ -445,9 +445,9 @@ public class SpeedTestFragment extends BaseFragment {
      */
     private void animateProgressSlow(){
         int dnsCount = serverCount;
-        int increments = progressValue;
+        int previousValue = progressValue;
         progressValue += (100/dnsCount - 1);
-        animateProgressValue(increments, progressValue, 2600);
+        animateProgressValue(previousValue, progressValue, 2600);
 
         int currentProgress = binding.progressBar.getProgress();
         int maxProgress = binding.progressBar.getMax();
@@ -466,7 +466,7 @@ public class SpeedTestFragment extends BaseFragment {
             stopAnimation.addListener(new SpeedTestResetListener(this));
         }else{
             setProgressVisible((false));
-            setResultsVisible(false);
+            setButtonLayoutVisible(false);
             setStartButtonVisible(false);
             setRecyclerVisible(true);
         }
@@ -477,12 +477,9 @@ public class SpeedTestFragment extends BaseFragment {
         binding.tvProgress.setText(animation.getAnimatedValue().toString());
     }
 
-    /**
-     * delay is the duration in milliseconds.
-     */
-    private void animateProgressValue(int from, int to, int delay){
+    private void animateProgressValue(int from, int to, int durationMs){
         ValueAnimator animator = ValueAnimator.ofInt(from, to);
-        animator.setDuration(delay);
+        animator.setDuration(durationMs);
         animator.addUpdateListener(this::updateProgressLabel);
         animator.start();
     }
@@ -492,10 +489,10 @@ public class SpeedTestFragment extends BaseFragment {
      * so callers can attach an end listener. The "progress" name resolves to setProgress on the
      * bar.
      */
-    private ObjectAnimator animateProgressBar(int progress, int delay) {
+    private ObjectAnimator animateProgressBar(int progress, int durationMs) {
         // Use ObjectAnimator to animate the progress bar's progress property
         ObjectAnimator animator = ObjectAnimator.ofInt(binding.progressBar, "progress", binding.progressBar.getProgress(), progress);
-        animator.setDuration(delay); // Adjust the animation duration as needed
+        animator.setDuration(durationMs); // Adjust the animation duration as needed
         animator.setInterpolator(new LinearInterpolator());
         animator.start();
         return animator;

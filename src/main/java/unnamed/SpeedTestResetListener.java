@@ -19,7 +19,7 @@ public class SpeedTestResetListener implements Animator.AnimatorListener {
     @Override
     public void onAnimationEnd(Animator animation) {
         fragment.setProgressVisible(false);
-        fragment.setResultsVisible(false);
+        fragment.setButtonLayoutVisible(false);
         fragment.setStartButtonVisible(false);
         fragment.setRecyclerVisible(true);
     }
