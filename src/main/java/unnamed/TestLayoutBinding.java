@@ -37,48 +37,48 @@ public final class TestLayoutBinding implements ViewBinding {
     
     public final TextView tvTextTestRunning;
 
-    private TestLayoutBinding(FrameLayout frameLayout, LinearLayout linearLayout, FloatingActionButton floatingActionButton, FrameLayout frameLayout2, FrameLayout frameLayout3, ProgressBar progressBar, RecyclerView recyclerView, RelativeLayout relativeLayout, TextView textView, TextView textView2) {
-        this.root = frameLayout;
-        this.btnStart = linearLayout;
-        this.fab = floatingActionButton;
-        this.flButtonLayout = frameLayout2;
-        this.flProgress = frameLayout3;
+    private TestLayoutBinding(FrameLayout root, LinearLayout btnStart, FloatingActionButton fab, FrameLayout flButtonLayout, FrameLayout flProgress, ProgressBar progressBar, RecyclerView recyclerView, RelativeLayout rlProgress, TextView tvProgress, TextView tvTextTestRunning) {
+        this.root = root;
+        this.btnStart = btnStart;
+        this.fab = fab;
+        this.flButtonLayout = flButtonLayout;
+        this.flProgress = flProgress;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
-        this.rlProgress = relativeLayout;
-        this.tvProgress = textView;
-        this.tvTextTestRunning = textView2;
+        this.rlProgress = rlProgress;
+        this.tvProgress = tvProgress;
+        this.tvTextTestRunning = tvTextTestRunning;
     }
 
     public static TestLayoutBinding bind(View view) {
-        int i = R.id.btnStart;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.btnStart);
-        if (linearLayout != null) {
-            i = R.id.fab;
-            FloatingActionButton floatingActionButton = (FloatingActionButton) ViewBindings.findChildViewById(view, R.id.fab);
-            if (floatingActionButton != null) {
-                i = R.id.flButtonLayout;
-                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.flButtonLayout);
-                if (frameLayout != null) {
-                    i = R.id.flProgress;
-                    FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.flProgress);
-                    if (frameLayout2 != null) {
-                        i = R.id.progressBar;
+        int id = R.id.btnStart;
+        LinearLayout btnStart = (LinearLayout) ViewBindings.findChildViewById(view, R.id.btnStart);
+        if (btnStart != null) {
+            id = R.id.fab;
+            FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(view, R.id.fab);
+            if (fab != null) {
+                id = R.id.flButtonLayout;
+                FrameLayout flButtonLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.flButtonLayout);
+                if (flButtonLayout != null) {
+                    id = R.id.flProgress;
+                    FrameLayout flProgress = (FrameLayout) ViewBindings.findChildViewById(view, R.id.flProgress);
+                    if (flProgress != null) {
+                        id = R.id.progressBar;
                         ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar);
                         if (progressBar != null) {
-                            i = R.id.recyclerView;
+                            id = R.id.recyclerView;
                             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
                             if (recyclerView != null) {
-                                i = R.id.rlProgress;
-                                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rlProgress);
-                                if (relativeLayout != null) {
-                                    i = R.id.tvProgress;
-                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvProgress);
-                                    if (textView != null) {
-                                        i = R.id.tvTextTestRunning;
-                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvTextTestRunning);
-                                        if (textView2 != null) {
-                                            return new TestLayoutBinding((FrameLayout) view, linearLayout, floatingActionButton, frameLayout, frameLayout2, progressBar, recyclerView, relativeLayout, textView, textView2);
+                                id = R.id.rlProgress;
+                                RelativeLayout rlProgress = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rlProgress);
+                                if (rlProgress != null) {
+                                    id = R.id.tvProgress;
+                                    TextView tvProgress = (TextView) ViewBindings.findChildViewById(view, R.id.tvProgress);
+                                    if (tvProgress != null) {
+                                        id = R.id.tvTextTestRunning;
+                                        TextView tvTextTestRunning = (TextView) ViewBindings.findChildViewById(view, R.id.tvTextTestRunning);
+                                        if (tvTextTestRunning != null) {
+                                            return new TestLayoutBinding((FrameLayout) view, btnStart, fab, flButtonLayout, flProgress, progressBar, recyclerView, rlProgress, tvProgress, tvTextTestRunning);
                                         }
                                     }
                                 }
@@ -88,20 +88,20 @@ public final class TestLayoutBinding implements ViewBinding {
                 }
             }
         }
-        Preconditions.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        Preconditions.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
     }
 
-    public static TestLayoutBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static TestLayoutBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    public static TestLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(NPFog.d(2104826801), viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static TestLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(NPFog.d(2104826801), parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // unnamed.ViewBinding
