@@ -52,9 +52,9 @@ public class AppListLoader {
      * caller tests with TextUtils.isEmpty.
      */
     private String getGearheadPackage(PackageManager packageManager) {
-        String msg = "com.google.android.projection.gearhead";
+        String gearheadPackage = "com.google.android.projection.gearhead";
 
-        return (isPackageInstalled(packageManager, msg)) ? msg : "";
+        return (isPackageInstalled(packageManager, gearheadPackage)) ? gearheadPackage : "";
     }
 
     /**
@@ -71,9 +71,9 @@ public class AppListLoader {
     /**
      * Linear scan with a case-insensitive package-name match.
      */
-    private boolean containsPackage(ExcludedApp ExcludedApp, List<ExcludedApp> apps) {
+    private boolean containsPackage(ExcludedApp app, List<ExcludedApp> apps) {
         for (ExcludedApp other : apps) {
-            if (ExcludedApp.getPackageName().equalsIgnoreCase(other.getPackageName())) {
+            if (app.getPackageName().equalsIgnoreCase(other.getPackageName())) {
                 return true;
             }
         }
@@ -115,10 +115,10 @@ public class AppListLoader {
      * Order matters: gather package names, filter, mark excluded, sort, then post. Everything
      * before the post runs on the loading thread.
      */
-    private void collectApps(AppsList iterator ,final Context context, int appType, int filter, int sort, AppListCallback listener) {
+    private void collectApps(AppsList appsList ,final Context context, int appType, int filter, int sort, AppListCallback listener) {
        ArrayList<ExcludedApp> apps = new ArrayList<>();
-        ArrayList<ExcludedApp> userApps  = iterator.getApps();
-        String packagename = context.getPackageName();
+        ArrayList<ExcludedApp> userApps  = appsList.getApps();
+        String ownPackageName = context.getPackageName();
         PackageManager packageManager = context.getPackageManager();
         Intent intent = new Intent("android.intent.action.MAIN", null);
         intent.addCategory("android.intent.category.LAUNCHER");
@@ -134,17 +134,17 @@ public class AppListLoader {
         if (!TextUtils.isEmpty(gearheadPackage)) {
             installed.add(gearheadPackage);
         }
-        for(String app_packageName : installed){
+        for(String packageName : installed){
             try {
                 ExcludedApp app = new ExcludedApp();
 
-                // 4096 is PackageManager.GET_PERMISSIONS; without it requestedPermissions stays
-                // null and every app looks like it has no internet access.
-                PackageInfo packageInfo = packageManager.getPackageInfo(app_packageName, 4096);
+                // Without GET_PERMISSIONS requestedPermissions stays null and every app looks like it
+                // has no internet access.
+                PackageInfo packageInfo = packageManager.getPackageInfo(packageName, PackageManager.GET_PERMISSIONS);
 
                 // Skips this app's own package; String.valueOf keeps a null own name from
                 // throwing.
-                if(!String.valueOf(packagename).equalsIgnoreCase(app_packageName)) {
+                if(!String.valueOf(ownPackageName).equalsIgnoreCase(packageName)) {
                     ApplicationInfo applicationInfo = packageInfo.applicationInfo;
                     app.setAppName(applicationInfo.loadLabel(context.getPackageManager()).toString()
                             .trim());

@@ -18,15 +18,15 @@ import com.galvenix.dnschanger.models.ExcludedApp;
 import java.util.ArrayList;
 
 /**
- * Row adapter for the app list with a name filter. Rows are bound from allApps, the filtered view;
+ * Row adapter for the app list with a name filter. Rows are bound from shownApps, the filtered view;
  * apps keeps the full set the filter reads from.
  */
 public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewHolder> implements Filterable {
     // every loaded app
     private final ArrayList<ExcludedApp> apps = new ArrayList<>();
     // apps currently shown, narrowed by the filter
-    private final ArrayList<ExcludedApp> allApps = new ArrayList<>();
-    private final AppFilter filteredApps = new AppFilter();
+    private final ArrayList<ExcludedApp> shownApps = new ArrayList<>();
+    private final AppFilter appFilter = new AppFilter();
 
     /**
      * The context is not kept or used.
@@ -36,8 +36,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
 
     @Override
     public AppViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        AppItemBinding _binding = AppItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        return new AppViewHolder(_binding);
+        return new AppViewHolder(AppItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
@@ -46,11 +45,11 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
         // Every branch below sets both buttons' image and alpha and both row alphas, because
         // holders are recycled. A branch that skipped one would leave the previous row's state
         // showing.
-        holder.binding.appName.setText(allApps.get(position).getAppName());
-        holder.binding.appIcon.setImageDrawable(allApps.get(position).getIcon());
+        holder.binding.appName.setText(shownApps.get(position).getAppName());
+        holder.binding.appIcon.setImageDrawable(shownApps.get(position).getIcon());
         // Excluded rows dim the icon and name to 0.4 and half-fade the include button. Included
         // rows are fully opaque with the exclude button faded.
-        if (allApps.get(position).isExcluded()) {
+        if (shownApps.get(position).isExcluded()) {
             holder.binding.excludeButton.setAlpha(1f);
             holder.binding.excludeButton.setImageResource(2131230921);
             holder.binding.includeButton.setAlpha(0.5f);
@@ -69,15 +68,15 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
 
     @Override
     public int getItemCount() {
-        return allApps.size();
+        return shownApps.size();
     }
 
     public class AppViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener, View.OnLongClickListener {
         final AppItemBinding binding;
 
-        public AppViewHolder(AppItemBinding itemView) {
-            super(itemView.getRoot());
-            binding = itemView;
+        public AppViewHolder(AppItemBinding itemBinding) {
+            super(itemBinding.getRoot());
+            binding = itemBinding;
             binding.getRoot().setOnClickListener(this);
             binding.getRoot().setOnLongClickListener(this);
             binding.excludeButton.setOnClickListener(this);
@@ -88,10 +87,10 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
         public void onClick(View view) {
             if (getBindingAdapterPosition() == RecyclerView.NO_POSITION) return;
             if (view.getId() == R.id.appExclude) {
-                onEditClick(allApps.get(getBindingAdapterPosition()));
+                onEditClick(shownApps.get(getBindingAdapterPosition()));
                 AppListAdapter.this.notifyItemChanged(getAbsoluteAdapterPosition());
             } else if (view.getId() == R.id.appInclude) {
-                onDeleteClick(allApps.get(getBindingAdapterPosition()));
+                onDeleteClick(shownApps.get(getBindingAdapterPosition()));
                 AppListAdapter.this.notifyItemChanged(getAbsoluteAdapterPosition());
             } else {
                 onItemClick(getBindingAdapterPosition());
@@ -112,15 +111,15 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
      */
     public void setApps(ArrayList<ExcludedApp> apps) {
         this.apps.clear();
-        this.allApps.clear();
+        this.shownApps.clear();
         this.apps.addAll(apps);
-        this.allApps.addAll(apps);
+        this.shownApps.addAll(apps);
         notifyDataSetChanged();
     }
 
     public void clearApps() {
         this.apps.clear();
-        this.allApps.clear();
+        this.shownApps.clear();
         notifyDataSetChanged();
     }
 
@@ -128,14 +127,14 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
      * Returns the live visible list, not a copy, so its contents change with every filter run.
      */
     public ArrayList<ExcludedApp> getApps() {
-        return allApps;
+        return shownApps;
     }
 
     /**
      * The position counts within the filtered list, not the full set.
      */
     public ExcludedApp getApp(int position) {
-        return allApps.get(position);
+        return shownApps.get(position);
     }
 
     /**
@@ -155,7 +154,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
 
     @Override
     public Filter getFilter() {
-        return filteredApps;
+        return appFilter;
     }
 
     // Matches app names case-insensitively; an empty query shows every app.
@@ -185,8 +184,8 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
         @Override
         @SuppressWarnings("unchecked")
         public void publishResults(CharSequence charSequence, FilterResults filterResults) {
-            allApps.clear();
-            allApps.addAll((ArrayList<ExcludedApp>) filterResults.values);
+            shownApps.clear();
+            shownApps.addAll((ArrayList<ExcludedApp>) filterResults.values);
             notifyDataSetChanged();
         }
     }
