@@ -31,19 +31,19 @@ public class CallbackForwarder implements LookupCallback {
     }
 
     @Override
-    public void onProgress(int count) {
+    public void onProgress(int progress) {
 
     }
 
     @Override
-    public void onResult(Object search) {
+    public void onResult(Object payload) {
         // Throws ClassCastException if the result is not a LookupResult.
-        LookupResult result = (LookupResult) search;
+        LookupResult result = (LookupResult) payload;
         forwardResult(result);
     }
 
     @Override
-    public void onLookupError(int errorType,String search) {
+    public void onLookupError(int errorType,String host) {
         // A lookup error is delivered as an ordinary result: a LookupResult of type 3 carrying the
         // error type.
         LookupResult result = new LookupResult();
@@ -51,13 +51,13 @@ public class CallbackForwarder implements LookupCallback {
         result.setErrorType(errorType);
         // A static setter, so the entered host is shared by every LookupResult rather than stored on
         // this one.
-        LookupResult.setEnteredIpOrHost(search);
+        LookupResult.setEnteredIpOrHost(host);
         NetworkTaskManager.ResultMessage msg = new NetworkTaskManager.ResultMessage(result, callback);
         manager.postResult(msg);
     }
 
     @Override
-    public void onError(int message) {
+    public void onError(int error) {
 
     }
 }

@@ -71,8 +71,7 @@ public class DnsLookupAdapter extends RecyclerView.Adapter {
                 viewHolder.binding.recordType.setText(String.valueOf(item.getDnsRecordType()));
                 viewHolder.binding.title.setText(String.valueOf(item.getTitle()));
 
-                // 6 is the SOA record type
-                if (item.getDnsRecordTypeValue() == 6) {
+                if (item.getDnsRecordTypeValue() == Type.SOA) {
                     viewHolder.binding.description.setVisibility(View.GONE);
                     viewHolder.binding.soaLayout.setVisibility(View.VISIBLE);
                     // Each SOA value is wrapped in bold tags and rendered as HTML.
@@ -160,11 +159,11 @@ public class DnsLookupAdapter extends RecyclerView.Adapter {
 
         serverName = ListUtils.concat("<b>", serverName, "</b>");
 
-        String temp = context.getString(np.NPFog.d(2104171375)) + " " + serverName;
-        String typeTemp = context.getString(np.NPFog.d(2104171118)) + " " + typeText;
+        String serverLine = context.getString(np.NPFog.d(2104171375)) + " " + serverName;
+        String typeLine = context.getString(np.NPFog.d(2104171118)) + " " + typeText;
         // The server line and the type line are passed to ListUtils.concat with an HTML <br>
         // between them.
-        summary = ListUtils.concat(temp, "<br>", typeTemp
+        summary = ListUtils.concat(serverLine, "<br>", typeLine
         );
     }
 

@@ -359,22 +359,22 @@ public class DnsLookupTask {
         final ArrayList<LookupResult> list = new ArrayList<LookupResult>();
         // Type 0 from the settings means no single type was picked. A reverse lookup then asks for
         // PTR only, and a forward lookup walks the default list, one round trip per type.
-        for (final int intValue : this.buildTypeList(reverseLookup, AppPreferences.getInstance(context).getDnsLookupRecordType())) {
+        for (final int type : this.buildTypeList(reverseLookup, AppPreferences.getInstance(context).getDnsLookupRecordType())) {
             if (this.running) {
                 if (!Thread.currentThread().isInterrupted()) {
                     try {
-                        final Record[] query = this.query(enteredHost, reverseLookup, intValue, extendedResolver);
+                        final Record[] records = this.query(enteredHost, reverseLookup, type, extendedResolver);
                         // Counts every query that returned, including those that came back with no
                         // records.
                         LookupResult.incrementQueriesProcessed();
                         // A null answer sends nothing for this type, and the loop goes on to the
                         // next type.
-                        if (query != null) {
+                        if (records != null) {
                             // The list is reused across types. Clearing it here keeps each sort
                             // and each batch of results limited to the answer for the current
                             // type.
                             list.clear();
-                            for (final Record record : query) {
+                            for (final Record record : records) {
                                 // Stopping partway through an answer drops the records gathered so
                                 // far for this type. The check after the loop then breaks out
                                 // without sending them.
@@ -947,11 +947,11 @@ public class DnsLookupTask {
      * Everything up to thread.start() runs on the caller's thread. That covers loading the titles,
      * building the resolver and resolving the host. On failure the listener gets onError and
      * onComplete synchronously and no worker is started. Code 2 means no resolver could be built
-     * and code 1 means the host could not be resolved. Both report the raw input s, not the
+     * and code 1 means the host could not be resolved. Both report the raw input, not the
      * normalized host.
      */
-    public void start(final Context context, final String s, final LookupCallback listener) {
-        final String host = DeviceUtils.normalizeHost(s);
+    public void start(final Context context, final String input, final LookupCallback listener) {
+        final String host = DeviceUtils.normalizeHost(input);
         this.listener = listener;
         // Resetting finished lets a reused task deliver its end message and onComplete again.
         this.finished = false;
@@ -1016,7 +1016,7 @@ public class DnsLookupTask {
             resolver = this.createResolver(context);
         }
         catch (UnknownHostException ex) {
-            this.fail(2, s);
+            this.fail(2, input);
             this.onFinished();
             return;
         }
@@ -1025,7 +1025,7 @@ public class DnsLookupTask {
             address = DeviceUtils.resolveAddress(host);
         }
         catch (UnknownHostException ex2) {
-            this.fail(1, s);
+            this.fail(1, input);
             this.onFinished();
             return;
         }
@@ -1070,14 +1070,14 @@ public class DnsLookupTask {
          * Fills two parallel lists for the picker. Index 0 holds type 0, the default choice that
          * buildTypeList expands.
          */
-        public static void addTypeOptions(final Context context, final ArrayList<Integer> list, final ArrayList<String> list2) {
-            list.add(0);
-            list2.add(context.getString(NPFog.d(2104171442)));
+        public static void addTypeOptions(final Context context, final ArrayList<Integer> values, final ArrayList<String> labels) {
+            values.add(0);
+            labels.add(context.getString(NPFog.d(2104171442)));
             final LinkedHashMap<Integer, String> typeLabels = getTypeLabels(context);
             // A LinkedHashMap returns its values and keys in the same insertion order, so the
             // label and code at each index stay paired.
-            list2.addAll(typeLabels.values());
-            list.addAll(typeLabels.keySet());
+            labels.addAll(typeLabels.values());
+            values.addAll(typeLabels.keySet());
         }
 
         

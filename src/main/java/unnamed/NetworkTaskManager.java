@@ -102,8 +102,8 @@ public class NetworkTaskManager {
         int code;
         LookupCallback callback;
 
-        public ProgressMessage(LookupCallback listenercb) {
-            callback = listenercb;
+        public ProgressMessage(LookupCallback callback) {
+            this.callback = callback;
         }
 
         public void deliver() {
@@ -112,8 +112,8 @@ public class NetworkTaskManager {
             }
         }
 
-        public void setCode(int ispercent) {
-            code = ispercent;
+        public void setCode(int progress) {
+            code = progress;
         }
     }
 
@@ -122,12 +122,12 @@ public class NetworkTaskManager {
         LookupCallback callback;
 
 
-        public void setValue(int statuscode) {
-            value = statuscode;
+        public void setValue(int status) {
+            value = status;
         }
 
-        public StatusMessage(LookupCallback listenercb) {
-            callback = listenercb;
+        public StatusMessage(LookupCallback callback) {
+            this.callback = callback;
         }
 
         public void deliver() {
@@ -141,8 +141,8 @@ public class NetworkTaskManager {
         LookupCallback callback;
         int errorCode;
 
-        public ErrorMessage(LookupCallback listenercb) {
-            callback = listenercb;
+        public ErrorMessage(LookupCallback callback) {
+            this.callback = callback;
         }
 
         public void deliver() {
@@ -161,7 +161,7 @@ public class NetworkTaskManager {
         MarkerInterface listener;
 
 
-        public ListMessage(ArrayList<Object> items, MarkerInterface listenercb) {
+        public ListMessage(ArrayList<Object> items, MarkerInterface callback) {
             this.items = items;
 
         }

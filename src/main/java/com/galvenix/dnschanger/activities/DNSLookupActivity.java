@@ -88,7 +88,7 @@ public class DNSLookupActivity extends BaseActivity {
         }
     }
 
-    private void observeVpnState() {
+    private void loadServers() {
         DnsManager.getInstance().loadServersAsync(this, this::onServersLoaded);
     }
 
@@ -164,9 +164,9 @@ public class DNSLookupActivity extends BaseActivity {
         return false;
     }
 
-    private void onServerItemSelected(ListPopupWindow popupListDialog, AdapterView adapterView, View view, int i, long l) {
+    private void onServerItemSelected(ListPopupWindow popupListDialog, AdapterView adapterView, View view, int position, long id) {
         // Relies on servers keeping the order it had when the popup was built.
-        selectedServer = servers.get(i);
+        selectedServer = servers.get(position);
         restoreSelectedServer();
         popupListDialog.dismiss();
     }
@@ -553,7 +553,7 @@ public class DNSLookupActivity extends BaseActivity {
         showResults(false);
         // Read without a fallback; initServerSelection applies the default when nothing is saved.
         selectedServer = AppPreferences.getInstance(this).getCurrentDnsServer();
-        observeVpnState();
+        loadServers();
     }
 
     @Override

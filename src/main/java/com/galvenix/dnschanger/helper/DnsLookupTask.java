@@ -90,11 +90,11 @@ public class DnsLookupTask {
     private boolean finished;
     private Thread worker;
     private SpeedTestCallback listener;
-    private DnsServer settings;
+    private DnsServer dnsServer;
 
-    public DnsLookupTask(DnsServer settings) {
+    public DnsLookupTask(DnsServer dnsServer) {
 
-        this.settings = settings;
+        this.dnsServer = dnsServer;
     }
 
     /**
@@ -921,7 +921,7 @@ public class DnsLookupTask {
         int days = (int) TimeUnit.SECONDS.toDays(seconds);
         long hours = TimeUnit.SECONDS.toHours(seconds) - (days * 24);
         long minutes = TimeUnit.SECONDS.toMinutes(seconds) - (TimeUnit.SECONDS.toHours(seconds) * 60);
-        long seconds1 = TimeUnit.SECONDS.toSeconds(seconds) - (TimeUnit.SECONDS.toMinutes(seconds) * 60);
+        long remainingSeconds = TimeUnit.SECONDS.toSeconds(seconds) - (TimeUnit.SECONDS.toMinutes(seconds) * 60);
 
         StringBuilder str = new StringBuilder("(");
 
@@ -952,12 +952,12 @@ public class DnsLookupTask {
                 str.append(" Minutes ");
             }
         }
-        if (seconds1 != 0) {
-            if (seconds1 == 1) {
-                str.append(seconds1);
+        if (remainingSeconds != 0) {
+            if (remainingSeconds == 1) {
+                str.append(remainingSeconds);
                 str.append(" Second");
             } else {
-                str.append(seconds1);
+                str.append(remainingSeconds);
                 str.append(" Seconds");
             }
         }
@@ -965,7 +965,7 @@ public class DnsLookupTask {
     }
 
     /**
-     * Picks the resolver in this order: the custom DNS from settings, then the system resolver
+     * Picks the resolver in this order: the custom DNS from dnsServer, then the system resolver
      * config below API 26, then the network's DNS servers, then 8.8.8.8. ExtendedResolver throws
      * UnknownHostException when a server string cannot be resolved, and start() reports that as
      * error code 2.
@@ -973,7 +973,7 @@ public class DnsLookupTask {
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private ExtendedResolver createResolver(Context context) throws UnknownHostException {
         // Priority: custom DNS > system resolver config > network DNS servers > public fallback
-        String customDns1 = (settings != null) ? settings.getDns1() : "";
+        String customDns1 = (dnsServer != null) ? dnsServer.getDns1() : "";
         // An empty custom DNS is treated as not set.
         String customDns = TextUtils.isEmpty(customDns1) ? null : customDns1;
 
@@ -998,10 +998,10 @@ public class DnsLookupTask {
 
         } else {
             ArrayList<String> safeServers = new ArrayList<>();
-            List<String> Dns = DeviceUtils.getDnsServers(context);
+            List<String> networkDns = DeviceUtils.getDnsServers(context);
             // Keep only unique IPv4 or IPv6 address literals
-            for (int i = 0; i < Dns.size(); i++) {
-                String val = Dns.get(i);
+            for (int i = 0; i < networkDns.size(); i++) {
+                String val = networkDns.get(i);
                 if (val != null) {
                     // Only the shape of the text is checked. IPv4 must be four dot-separated digit
                     // groups, with no range check. IPv6 must be lowercase hex that starts and ends
@@ -1019,11 +1019,9 @@ public class DnsLookupTask {
 
             // If no usable address literal remains, the public fallback is used.
             if (safeServers.size() > 0) {
-                String[] system_dns = safeServers.toArray(new String[0]);
-                return new ExtendedResolver(system_dns);
+                return new ExtendedResolver(safeServers.toArray(new String[0]));
             } else {
-                String[] system_dns = {"8.8.8.8"};
-                return new ExtendedResolver(system_dns);
+                return new ExtendedResolver(new String[]{"8.8.8.8"});
             }
         }
     }
