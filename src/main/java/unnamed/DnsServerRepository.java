@@ -14,8 +14,7 @@ public class DnsServerRepository {
 
     public DnsServerRepository(Context context) {
         // The dao comes from the shared Database instance for this context.
-        Database db = Database.getInstance(context);
-        dao = db.dnsServerDao();
+        dao = Database.getInstance(context).dnsServerDao();
     }
 
     // Inserts on the database executor

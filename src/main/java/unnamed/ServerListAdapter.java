@@ -33,8 +33,7 @@ public class ServerListAdapter extends RecyclerView.Adapter {
      * instance.
      */
     public ServerListAdapter(Context context) {
-        DnsServer active = AppPreferences.getInstance(context).getCurrentDnsServer();
-        this.activeServer = active;
+        this.activeServer = AppPreferences.getInstance(context).getCurrentDnsServer();
         this.publicColor = ThemeHelper.getInstance().getPublicServerColor(context);
         this.customColor = ThemeHelper.getInstance().getCustomServerColor(context);
     }
@@ -100,11 +99,10 @@ public class ServerListAdapter extends RecyclerView.Adapter {
             super(binding.getRoot());
             this.binding = binding;
             binding.getRoot().setOnClickListener(this);
-            ServerItemBinding serverItemBinding = binding;
-            serverItemBinding.ivSelect.setOnClickListener(this);
-            serverItemBinding.btnDelete.setOnClickListener(this);
-            serverItemBinding.btnEdit.setOnClickListener(this);
-            serverItemBinding.btnCopy.setOnClickListener(this);
+            binding.ivSelect.setOnClickListener(this);
+            binding.btnDelete.setOnClickListener(this);
+            binding.btnEdit.setOnClickListener(this);
+            binding.btnCopy.setOnClickListener(this);
         }
 
         /**
@@ -158,9 +156,8 @@ public class ServerListAdapter extends RecyclerView.Adapter {
      * onClick normally leaves no second one.
      */
     private void hideFirstExpanded() {
-        ArrayList<DnsServer> list = servers;
-        for (int i = 0; i < list.size(); i++) {
-            DnsServer server = list.get(i);
+        for (int i = 0; i < servers.size(); i++) {
+            DnsServer server = servers.get(i);
             if (server.isChildVisible()) {
                 server.setChildVisible(false);
                 notifyItemChanged(i);
@@ -417,8 +414,7 @@ public class ServerListAdapter extends RecyclerView.Adapter {
      * Re-reads the active server so the select icons match a selection made elsewhere.
      */
     public void refreshActive(Context context) {
-        DnsServer active = AppPreferences.getInstance(context).getCurrentDnsServer();
-        activeServer = active;
+        activeServer = AppPreferences.getInstance(context).getCurrentDnsServer();
         notifyDataSetChanged();
     }
 

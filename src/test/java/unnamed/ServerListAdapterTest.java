@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * The server list's orders (DnsServerListActivity.refreshList/applySortOrder/applyManualDns
+ * The server list's orders (DnsServerListActivity.refreshList/applySortOrder/saveManualOrder
  * join these; the screen itself stops at its hidden title, DnsServerListActivity.java:70).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +43,7 @@ public class ServerListAdapterTest {
         adapter.sortByName();
         assertNames(adapter, "Alpha", "beta", "cloud", "Zeta");
 
-        // A drag, stored as applyManualDns stores it.
+        // A drag, stored as saveManualOrder stores it.
         adapter.moveItem(0, 2);
         assertNames(adapter, "beta", "cloud", "Alpha", "Zeta");
         AppPreferences.getInstance(app).setSortMode(FilterMode.MANUAL);

@@ -55,7 +55,7 @@ public class DnsServerListActivity extends BaseActivity {
      * Any launch through this launcher that ends with RESULT_OK reloads the server list.
      */
     ActivityResultLauncher addServerLauncher = registerForActivityResult(
-            new StartActivityForResult(), this::handleVpnPermissionResult
+            new StartActivityForResult(), this::handleAddServerResult
     );
     ActivityResultLauncher upgradeLauncher = registerForActivityResult(
             new StartActivityForResult(), DnsServerListActivity::ignoreActivityResult
@@ -69,7 +69,7 @@ public class DnsServerListActivity extends BaseActivity {
 
         setupToolbarWithBackButton(binding.toolbar.getRoot(), getString(NPFog.d(2104171078)));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        binding.recyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
+        binding.recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
 
         DefaultItemAnimator animator = new DefaultItemAnimator();
         animator.setChangeDuration(200);
@@ -91,10 +91,10 @@ public class DnsServerListActivity extends BaseActivity {
             @Override
             public void onEditClick(int position) {
                 Intent intent = new Intent(DnsServerListActivity.this, DnsServerAddActivity.class);
-                intent.putExtra("dns_server", getServer(position));
+                intent.putExtra(DnsServerAddActivity.EXTRA_DNS_SERVER, getServer(position));
                 // The add screen receives a copy of the adapter's list, which is the filtered and
                 // sorted view.
-                intent.putExtra("dns_servers", new ArrayList<>(adapter.getServers()));
+                intent.putExtra(DnsServerAddActivity.EXTRA_DNS_SERVERS, new ArrayList<>(adapter.getServers()));
                 addServerLauncher.launch(intent);
             }
 
@@ -103,9 +103,9 @@ public class DnsServerListActivity extends BaseActivity {
                 // Copying counts as adding, so it is held to the same upgrade rule.
                 if (showProUpgradeIfNeeded()) return;
                 Intent intent = new Intent(DnsServerListActivity.this, DnsServerAddActivity.class);
-                intent.putExtra("copy_dns_server", true);
-                intent.putExtra("dns_server", getServer(position));
-                intent.putExtra("dns_servers", new ArrayList<>(adapter.getServers()));
+                intent.putExtra(DnsServerAddActivity.EXTRA_COPY_DNS_SERVER, true);
+                intent.putExtra(DnsServerAddActivity.EXTRA_DNS_SERVER, getServer(position));
+                intent.putExtra(DnsServerAddActivity.EXTRA_DNS_SERVERS, new ArrayList<>(adapter.getServers()));
                 addServerLauncher.launch(intent);
             }
 
@@ -117,19 +117,19 @@ public class DnsServerListActivity extends BaseActivity {
                         // The name is read before removeAt, because the position no longer points
                         // at this server once the adapter shifts. Only the first case-insensitive
                         // name match is removed from servers.
-                        String deleteTag = adapter.getServer(position).getServerName();
+                        String deletedName = adapter.getServer(position).getServerName();
                         new DnsServerRepository(DnsServerListActivity.this).deleteAsync(adapter.getServer(position));
                         serverCount = serverCount - 1;
                         adapter.removeAt(position);
                         for (int i = 0; i < servers.size(); i++) {
-                            if (deleteTag.equalsIgnoreCase(servers.get(i).getServerName())) {
+                            if (deletedName.equalsIgnoreCase(servers.get(i).getServerName())) {
                                 servers.remove(i);
                                 break;
                             }
                         }
                         // If the deleted server was the active one (matched by name, ignoring
                         // case), the selection is cleared and the VPN disconnected.
-                        if (AppPreferences.getInstance(DnsServerListActivity.this).getCurrentDnsServer() != null && deleteTag.equalsIgnoreCase(AppPreferences.getInstance(DnsServerListActivity.this).getCurrentDnsServer().getServerName())) {
+                        if (AppPreferences.getInstance(DnsServerListActivity.this).getCurrentDnsServer() != null && deletedName.equalsIgnoreCase(AppPreferences.getInstance(DnsServerListActivity.this).getCurrentDnsServer().getServerName())) {
                             AppPreferences.getInstance(DnsServerListActivity.this).setCurrentDnsServer(null);
                             DnsManager.getInstance().stopService(DnsServerListActivity.this);
                         }
@@ -145,10 +145,10 @@ public class DnsServerListActivity extends BaseActivity {
 
         binding.recyclerView.setAdapter(adapter);
         binding.addButton.setOnClickListener(this::openAddServer);
-        new ItemTouchHelper(swipeCallback).attachToRecyclerView(binding.recyclerView);
+        new ItemTouchHelper(dragCallback).attachToRecyclerView(binding.recyclerView);
 
         // The server list loads asynchronously, and reloadServers is the callback.
-        requestVpnPermission();
+        loadServers();
     }
 
     @Override
@@ -229,7 +229,7 @@ public class DnsServerListActivity extends BaseActivity {
     }
 
 
-    private void requestVpnPermission() {
+    private void loadServers() {
         DnsManager.getInstance().loadServersAsync(this, this::reloadServers);
     }
 
@@ -261,9 +261,9 @@ public class DnsServerListActivity extends BaseActivity {
         runOnUiThread(this::refreshList);
     }
 
-    private void handleVpnPermissionResult(@NonNull ActivityResult activityResult) {
+    private void handleAddServerResult(@NonNull ActivityResult activityResult) {
         if (activityResult.getResultCode() == RESULT_OK) {
-            requestVpnPermission();
+            loadServers();
         }
     }
 
@@ -275,7 +275,7 @@ public class DnsServerListActivity extends BaseActivity {
 
     // Static entries of DnsServerListCallback: the add/edit result and the loaded catalogue.
     public static void onActivityResultReceived(DnsServerListActivity activity, ActivityResult activityResult) {
-        activity.handleVpnPermissionResult(activityResult);
+        activity.handleAddServerResult(activityResult);
     }
 
     public static void onServersReceived(DnsServerListActivity activity, ArrayList<DnsServer> list) {
@@ -285,7 +285,7 @@ public class DnsServerListActivity extends BaseActivity {
     private void openAddServer(View v) {
         if (showProUpgradeIfNeeded()) return;
         Intent intent = new Intent(DnsServerListActivity.this, DnsServerAddActivity.class);
-        intent.putExtra("dns_servers", new ArrayList<>(adapter.getServers()));
+        intent.putExtra(DnsServerAddActivity.EXTRA_DNS_SERVERS, new ArrayList<>(adapter.getServers()));
         addServerLauncher.launch(intent);
     }
 
@@ -293,7 +293,7 @@ public class DnsServerListActivity extends BaseActivity {
      * Only up and down drags are enabled. The swipe direction set is 0, so rows cannot be swiped
      * away.
      */
-    ItemTouchHelper.SimpleCallback swipeCallback = new ItemTouchHelper.SimpleCallback(ItemTouchHelper.UP | ItemTouchHelper.DOWN, 0) {
+    ItemTouchHelper.SimpleCallback dragCallback = new ItemTouchHelper.SimpleCallback(ItemTouchHelper.UP | ItemTouchHelper.DOWN, 0) {
         @Override
         public boolean isLongPressDragEnabled() {
             return true;
@@ -313,7 +313,7 @@ public class DnsServerListActivity extends BaseActivity {
             }
 
             adapter.moveItem(from, to);
-            applyManualDns();
+            saveManualOrder();
             return true;
         }
 
@@ -341,7 +341,7 @@ public class DnsServerListActivity extends BaseActivity {
     /**
      * The order is saved as server names, so reorderByNames can match by name on later refreshes.
      */
-    private void applyManualDns() {
+    private void saveManualOrder() {
         AppPreferences.getInstance(this).setSortMode(FilterMode.MANUAL);
         AppPreferences.getInstance(this).saveCustomOrder(adapter.getServerNames());
     }
