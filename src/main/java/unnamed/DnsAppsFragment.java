@@ -57,7 +57,7 @@ public class DnsAppsFragment extends BaseFragment {
       this.setNoneButtonState(false);
    }
 
-   private void startLoadingApps() {
+   private void clearExclusionsInBackground() {
       AppsList appsList = new AppsList(this.activity);
       (new Thread(() -> this.applyList(appsList))).start();
    }
@@ -82,16 +82,16 @@ public class DnsAppsFragment extends BaseFragment {
       if(AppPreferences.getInstance(this.activity).isUnlocked()) {
          this.refreshSelectionStateInternal();
       } else if(!AppPreferences.getInstance(this.activity).isUnlocked() && apps.size() > 0) {
-         this.startLoadingApps();
+         this.clearExclusionsInBackground();
       }
 
    }
 
    private void onEnableAction(View view) {
       if(AppPreferences.getInstance(this.activity).isUnlocked()) {
-         this.startLoadingApps();
+         this.clearExclusionsInBackground();
       } else {
-         this.restartVpn();
+         this.openUpgrade();
       }
 
    }
@@ -100,12 +100,12 @@ public class DnsAppsFragment extends BaseFragment {
       if(AppPreferences.getInstance(this.activity).isUnlocked()) {
          this.excludeAll();
       } else {
-         this.restartVpn();
+         this.openUpgrade();
       }
 
    }
 
-   private void onHelpClick(View view) {
+   private void onFilterClick(View view) {
       (new RootDialog(this, this.activity)).attachApplyListener();
    }
 
@@ -176,7 +176,7 @@ public class DnsAppsFragment extends BaseFragment {
       this.setNoneButtonState(!hasIncluded);
    }
 
-   private void restartVpn() {
+   private void openUpgrade() {
       this.activity.openUpgradeToPro();
    }
 
@@ -193,8 +193,8 @@ public class DnsAppsFragment extends BaseFragment {
       fragment.updateButtons();
    }
 
-   public static void accessRestartVpn(DnsAppsFragment fragment) {
-      fragment.restartVpn();
+   public static void accessOpenUpgrade(DnsAppsFragment fragment) {
+      fragment.openUpgrade();
    }
 
    public static void accessShowApps(DnsAppsFragment fragment, ArrayList apps) {
@@ -205,8 +205,8 @@ public class DnsAppsFragment extends BaseFragment {
       fragment.onEnableAction(view);
    }
 
-   public static void accessOnHelpClick(DnsAppsFragment fragment, View view) {
-      fragment.onHelpClick(view);
+   public static void accessOnFilterClick(DnsAppsFragment fragment, View view) {
+      fragment.onFilterClick(view);
    }
 
    public static AppListAdapter accessAdapter(DnsAppsFragment fragment) {
@@ -255,7 +255,7 @@ public class DnsAppsFragment extends BaseFragment {
       });
       this.binding.allButton.setOnClickListener(this::onEnableAction);
       this.binding.noneButton.setOnClickListener(this::onExcludeAction);
-      this.binding.filterButton.setOnClickListener(this::onHelpClick);
+      this.binding.filterButton.setOnClickListener(this::onFilterClick);
       return this.binding.getRoot();
    }
 
@@ -276,7 +276,7 @@ public class DnsAppsFragment extends BaseFragment {
                DnsManager.getInstance().restartIfRunning(DnsAppsFragment.this.activity);
                DnsAppsFragment.accessUpdateButtons(DnsAppsFragment.this);
             } else {
-               DnsAppsFragment.accessRestartVpn(DnsAppsFragment.this);
+               DnsAppsFragment.accessOpenUpgrade(DnsAppsFragment.this);
             }
          }
 
@@ -288,7 +288,7 @@ public class DnsAppsFragment extends BaseFragment {
                DnsManager.getInstance().restartIfRunning(DnsAppsFragment.this.activity);
                DnsAppsFragment.accessUpdateButtons(DnsAppsFragment.this);
             } else {
-               DnsAppsFragment.accessRestartVpn(DnsAppsFragment.this);
+               DnsAppsFragment.accessOpenUpgrade(DnsAppsFragment.this);
             }
 
          }

@@ -137,7 +137,7 @@ public class DnsChangerFragment extends BaseFragment implements View.OnClickList
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         activity.setHomeCallback(this);
-        showOptionalDialog();
+        showStartNotification();
     }
 
     // ================================================================
@@ -225,7 +225,7 @@ public class DnsChangerFragment extends BaseFragment implements View.OnClickList
     // OPTIONAL DIALOG
     // ================================================================
 
-    private void showOptionalDialog() {
+    private void showStartNotification() {
         // Shown only when notification permission is already held.
         if (!AndroidUtils.hasNotificationPermission(activity)) return;
         new NotificationHelper().showStartNotification(activity);

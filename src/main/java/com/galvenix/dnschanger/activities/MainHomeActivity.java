@@ -60,8 +60,8 @@ public class MainHomeActivity extends BaseActivity {
     private Marker homeListener;
 
     private MainHomeBinding binding;
-    private AnalyticsHelper noticeHelper;
-    private UpdateChecker billingManager;
+    private AnalyticsHelper analyticsHelper;
+    private UpdateChecker updateChecker;
     private final ArrayList<DnsServer> servers = new ArrayList<>();
     private DnsChangerApp app;
 
@@ -70,13 +70,13 @@ public class MainHomeActivity extends BaseActivity {
      * registerForActivityResult requires.
      */
     final ActivityResultLauncher<Intent> upgradeLauncher = registerForActivityResult(
-        new ActivityResultContracts.StartActivityForResult(), this::onReviewResult
+        new ActivityResultContracts.StartActivityForResult(), this::onManageSubscriptionResult
     );
     ActivityResultLauncher<Intent> marketLauncher = registerForActivityResult(
         new ActivityResultContracts.StartActivityForResult(), this::onPermissionResult
     );
     ActivityResultLauncher<Intent> lookupLauncher = registerForActivityResult(
-        new ActivityResultContracts.StartActivityForResult(), this::onVpnActivityResult
+        new ActivityResultContracts.StartActivityForResult(), this::onLookupResult
     );
     private DrawerLayout drawerLayout;
     private int selectedMenuId;
@@ -112,13 +112,13 @@ public class MainHomeActivity extends BaseActivity {
 
         FirebaseApp.initializeApp(this);
 
-        billingManager = new UpdateChecker();
+        updateChecker = new UpdateChecker();
         app = (DnsChangerApp) getApplication();
 
         binding = MainHomeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         setupToolbar(binding.toolbar.getRoot(), getString(2131951757));
-        noticeHelper = new AnalyticsHelper(this);
+        analyticsHelper = new AnalyticsHelper(this);
 
         // Swiping is off, so the page changes only through selectTab.
         binding.viewPager.setPagingEnabled(false);
@@ -135,7 +135,7 @@ public class MainHomeActivity extends BaseActivity {
         binding.viewPager.setOffscreenPageLimit(3);
         // The result goes through addServers, which appends and then selects the servers tab.
         DnsManager.getInstance().loadServersAsync(this, this::addServers);
-        binding.toolbar.searchButton.setOnClickListener(this::closeDrawer);
+        binding.toolbar.searchButton.setOnClickListener(this::openDrawer);
         binding.toolbar.upgradeButton.setOnClickListener(this::openNetworkInfo);
         binding.toolbar.proUpgradeButton.setOnClickListener(this::openUpgrade);
         binding.toolbar.bannerView.setOnClickListener(this::showSearch);
@@ -233,13 +233,13 @@ public class MainHomeActivity extends BaseActivity {
     }
 
     public AnalyticsHelper getNoticeHelper() {
-        return noticeHelper;
+        return analyticsHelper;
     }
 
     public void checkRequiredPermissions() {
         // When offline, the update check is skipped and only the rating prompt is considered.
         if (AndroidUtils.isNetworkConnected(this)) {
-            billingManager.fetchWithDefaults().addOnCompleteListener(this::onConfigFetched);
+            updateChecker.fetchWithDefaults().addOnCompleteListener(this::onConfigFetched);
             return;
         }
         maybeShowRating();
@@ -247,13 +247,13 @@ public class MainHomeActivity extends BaseActivity {
 
     private void onConfigFetched(Task task) {
         if (task.isSuccessful()) {
-            billingManager.fetchConfig().addOnCompleteListener(this::checkBillingOnResume);
+            updateChecker.activateConfig().addOnCompleteListener(this::onConfigActivated);
         }
     }
 
-    private void checkBillingOnResume(Task task) {
+    private void onConfigActivated(Task task) {
         int newerVersion = AndroidUtils.getVersionCode(getApplication());
-        boolean requires_update = billingManager.isUpdateRequired(newerVersion);
+        boolean requires_update = updateChecker.isUpdateRequired(newerVersion);
         if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
             if (requires_update) {
                 showExitDialog();
@@ -417,7 +417,7 @@ public class MainHomeActivity extends BaseActivity {
 
     private void onUpgradeClick(View view) {
         String upgradeUrl = ((DnsChangerApp) getApplication()).billing.billingClient.getManageSubscriptionsUrl(this);
-        // The result of this launch goes to onReviewResult, which resets app state.
+        // The result of this launch goes to onManageSubscriptionResult, which resets app state.
         launchViewIntent(upgradeUrl, upgradeLauncher);
     }
 
@@ -541,13 +541,13 @@ public class MainHomeActivity extends BaseActivity {
         setToolbarButtonsVisible(false);
     }
 
-    private void closeDrawer(View view) {
+    private void openDrawer(View view) {
         drawerLayout.openDrawer(Gravity.START);
     }
 
     private boolean onDrawerItemSelected(MenuItem item) {
-        // The item is acted on in DrawerToggle.d, not here. Returning false leaves the item
-        // unchecked in the drawer.
+        // The item is acted on in DrawerToggle.onDrawerClosed, not here. Returning false leaves the
+        // item unchecked in the drawer.
         selectedMenuId = item.getItemId();
         drawerLayout.closeDrawer(Gravity.START);
         return false;
@@ -598,7 +598,7 @@ public class MainHomeActivity extends BaseActivity {
         lookupLauncher.launch(intent);
     }
 
-    private void onReviewResult(ActivityResult result) {
+    private void onManageSubscriptionResult(ActivityResult result) {
         DnsChangerApp app = (DnsChangerApp) getApplication();
         if (app != null && app.billing != null) {
             app.billing.billingClient.queryPurchases();
@@ -625,7 +625,7 @@ public class MainHomeActivity extends BaseActivity {
         }
     }
 
-    private void onVpnActivityResult(ActivityResult result) {
+    private void onLookupResult(ActivityResult result) {
         if (result.getResultCode() == Activity.RESULT_OK) {
             notifyCallback();
         }

@@ -32,7 +32,7 @@ public class UpdateChecker {
     /**
      * @return the task returned by the remote config request.
      */
-    public Task fetchConfig() {
+    public Task activateConfig() {
         return remoteConfig.activate();
     }
 
