@@ -81,8 +81,7 @@ public class DnsServerAddActivity extends BaseActivity {
      * finishOnUiThread.
      */
     private void addNewServer(DnsServer server) {
-        Thread thread = new Thread(() -> saveNewServer(server));
-        thread.start();
+        new Thread(() -> saveNewServer(server)).start();
     }
 
     /**
@@ -100,8 +99,7 @@ public class DnsServerAddActivity extends BaseActivity {
             dnsServer.setDns2(binding.editDns2.getText().toString());
             finalizeServer(dnsServer);
         } else {
-            Thread thread = new Thread(() -> validateDnsAsync(dnsServer));
-            thread.start();
+            new Thread(() -> validateDnsAsync(dnsServer)).start();
         }
     }
 
@@ -125,8 +123,7 @@ public class DnsServerAddActivity extends BaseActivity {
     }
 
     private void updateServerAsync(DnsServer server) {
-        Thread thread = new Thread(() -> saveUpdatedServer(server));
-        thread.start();
+        new Thread(() -> saveUpdatedServer(server)).start();
     }
 
     private void loadServers() {
@@ -272,9 +269,9 @@ public class DnsServerAddActivity extends BaseActivity {
      * Repository servers come first, then those from the loader. The existing list is refilled in
      * place rather than replaced.
      */
-    private void applyServers(ArrayList<DnsServer> savedServers) {
+    private void applyServers(ArrayList<DnsServer> catalogueServers) {
         ArrayList<DnsServer> allServers = new DnsServerRepository(this).getAll();
-        allServers.addAll(savedServers);
+        allServers.addAll(catalogueServers);
         servers.clear();
         servers.addAll(allServers);
     }

@@ -112,15 +112,15 @@ public class AutoDnsSelector {
     private void addServersAndSelect(
             Context context,
             boolean isDeepSpeed,
-            ArrayList<DnsServer> firebaseServers
+            ArrayList<DnsServer> catalogueServers
     ) {
-        this.servers.addAll(firebaseServers);
+        this.servers.addAll(catalogueServers);
         runSelectionAsync(context, isDeepSpeed);
     }
 
     private void combineAndSelect(List<DnsServer> autoDnsServers, Context context,
-            Set<String> autoDnsSet, ServerCallback callback, ArrayList firebaseServers) {
-        autoDnsServers.addAll(firebaseServers);
+            Set<String> autoDnsSet, ServerCallback callback, ArrayList catalogueServers) {
+        autoDnsServers.addAll(catalogueServers);
         // Repository entries are added last, so for a duplicate key they replace the catalogue
         // entry in the lookup below.
         autoDnsServers.addAll(new DnsServerRepository(context).getAll());
@@ -229,18 +229,18 @@ public class AutoDnsSelector {
 
         ArrayList<DnsServer> resultList = new ArrayList<>();
         for (DnsServer server : autoDnsServers) {
-            float serverDns1 = dnsManager.averagePingTime(server.getDns1(), mode);
-            float serverDns2 = NO_TIME;
+            float time1 = dnsManager.averagePingTime(server.getDns1(), mode);
+            float time2 = NO_TIME;
             if (!TextUtils.isEmpty(server.getDns2())) {
-                serverDns2 = dnsManager.averagePingTime(server.getDns2(), mode);
+                time2 = dnsManager.averagePingTime(server.getDns2(), mode);
             }
 
-            if (!(serverDns1 < Float.MAX_VALUE && serverDns2 < Float.MAX_VALUE && serverDns1 >= 0)) {
+            if (!(time1 < Float.MAX_VALUE && time2 < Float.MAX_VALUE && time1 >= 0)) {
                 server.setTime(Float.MAX_VALUE);
-            } else if (serverDns2 != NO_TIME) {
-                server.setTime((serverDns1 + serverDns2) / 2f);
+            } else if (time2 != NO_TIME) {
+                server.setTime((time1 + time2) / 2f);
             } else {
-                server.setTime(serverDns1);
+                server.setTime(time1);
             }
 
             resultList.add(server);
@@ -261,8 +261,7 @@ public class AutoDnsSelector {
     }
 
     private void runSelectionAsync(Context context, boolean isDeepSpeed) {
-        Object payload = context;
-        new Thread(new DnsSelectionRunnable(this, isDeepSpeed, payload, 0)).start();
+        new Thread(new DnsSelectionRunnable(this, isDeepSpeed, context, 0)).start();
     }
 
     private void runListSelectionAsync(List<DnsServer> servers, boolean isDeepSpeed) {

@@ -10,16 +10,16 @@ import java.util.ArrayList;
 public final class ConfigFetchCallback implements ItemListCallback {
     public final Object owner;
     public final Object context;
-    public final boolean flag;
+    public final boolean isDeepSpeed;
 
-    public ConfigFetchCallback(Context context, AutoDnsSelector selector, boolean flag) {
+    public ConfigFetchCallback(Context context, AutoDnsSelector selector, boolean isDeepSpeed) {
         owner = selector;
         this.context = context;
-        this.flag = flag;
+        this.isDeepSpeed = isDeepSpeed;
     }
 
     @Override
     public void onItemListLoaded(ArrayList list) {
-        AutoDnsSelector.addServersAndSelectFrom((AutoDnsSelector) owner, (Context) context, flag, list);
+        AutoDnsSelector.addServersAndSelectFrom((AutoDnsSelector) owner, (Context) context, isDeepSpeed, list);
     }
 }

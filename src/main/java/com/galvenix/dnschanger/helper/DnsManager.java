@@ -103,8 +103,8 @@ public class DnsManager {
      * "1234, hasExited=false" and then "1234". Any other form is returned as is and fails the
      * later integer parse.
      */
-    private String parsePid(String pingOutput) {
-        String pid = pingOutput.replace("Process[pid=", "")
+    private String parsePid(String processText) {
+        String pid = processText.replace("Process[pid=", "")
                 .replace("]", "").trim();
 
         if (pid.contains(",")) {
@@ -271,15 +271,14 @@ public class DnsManager {
     }
 
     /**
-     * timeoutSec is used as the probe count. Returns Float.MAX_VALUE when no reply time was
-     * summed. Otherwise it returns the sum divided by the requested count, e.g. replies of 12.5
-     * and 13.5 ms give 13.0.
+     * Returns Float.MAX_VALUE when no reply time was summed. Otherwise it returns the sum divided
+     * by the requested count, e.g. replies of 12.5 and 13.5 ms give 13.0.
      */
-    public float averagePingTime(String ipAddr, int timeoutSec) {
-        pingCount = timeoutSec;
+    public float averagePingTime(String ipAddr, int probeCount) {
+        pingCount = probeCount;
 
         // A single probe uses a 1 s wait per reply and a 2 s overall deadline.
-        if (timeoutSec == 1) {
+        if (probeCount == 1) {
             pingTimeout = 1;
             pingDeadline = 2;
         } else {
@@ -296,7 +295,7 @@ public class DnsManager {
             // 10 ping requests (-c 10) / timeout (-W) 2 seconds each / deadline (-w) 4
             commandPingProcess = new ProcessBuilder(
                     "ping",
-                    "-c " + timeoutSec,
+                    "-c " + probeCount,
                     "-W " + pingTimeout,
                     "-w " + pingDeadline,
                     ipAddr
@@ -307,7 +306,7 @@ public class DnsManager {
             try {
                 // The pid is kept outside the try so the finally block can signal the child even
                 // after a read failure.
-                pingPid = Integer.parseInt(String.valueOf(parsePid(commandPingProcess.toString())).trim());
+                pingPid = Integer.parseInt(parsePid(commandPingProcess.toString()).trim());
             } catch (Exception e) {
                 Logger.logWarning("DNS Changer", e.getMessage());
             }
@@ -319,11 +318,10 @@ public class DnsManager {
                 if (replyMatch.find()) {
                     // A missing time group becomes the text "null", which fails to parse below and
                     // adds Float.MAX_VALUE. Sub-millisecond times such as 0.242 count too.
-                    String temp = String.valueOf(replyMatch.group(8));
-                    if (!TextUtils.isEmpty(temp)) {
+                    String timeText = String.valueOf(replyMatch.group(8));
+                    if (!TextUtils.isEmpty(timeText)) {
                         try {
-                            Float value = Float.parseFloat(temp);
-                            result += value;
+                            result += Float.parseFloat(timeText);
                         } catch (NumberFormatException nfe) {
                             result += Float.MAX_VALUE;
                         }
@@ -344,7 +342,7 @@ public class DnsManager {
         if (result <= 0)
             return Float.MAX_VALUE;
 
-        return result / timeoutSec;
+        return result / probeCount;
     }
 
     public void restartIfRunning(Context context) {

@@ -11,13 +11,13 @@ import java.util.List;
 public final class DnsSelectionRunnable implements Runnable {
     public final int kind;
     public final AutoDnsSelector owner;
-    public final boolean flag;
+    public final boolean isDeepSpeed;
     public final Object payload;
 
-    public DnsSelectionRunnable(AutoDnsSelector selector, boolean flag, Object payload, int kind) {
+    public DnsSelectionRunnable(AutoDnsSelector selector, boolean isDeepSpeed, Object payload, int kind) {
         this.kind = kind;
         owner = selector;
-        this.flag = flag;
+        this.isDeepSpeed = isDeepSpeed;
         this.payload = payload;
     }
 
@@ -25,10 +25,10 @@ public final class DnsSelectionRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                AutoDnsSelector.pingAllAndSelectFastestFrom((Context) payload, owner, flag);
+                AutoDnsSelector.pingAllAndSelectFastestFrom((Context) payload, owner, isDeepSpeed);
                 break;
             default:
-                AutoDnsSelector.pingListAndReportFrom(owner, flag, (List) payload);
+                AutoDnsSelector.pingListAndReportFrom(owner, isDeepSpeed, (List) payload);
                 break;
         }
     }

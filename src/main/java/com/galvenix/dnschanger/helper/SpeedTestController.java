@@ -188,8 +188,7 @@ public class SpeedTestController
         @Override
         public void onComplete()
         {
-            ResultMessage resultMessage = new ResultMessage(null, callback);
-            postResult(resultMessage);
+            postResult(new ResultMessage(null, callback));
         }
 
         @Override
@@ -199,17 +198,17 @@ public class SpeedTestController
         }
 
         @Override
-        public void onError(final int error, final String what)
+        public void onError(final int error, final String host)
         {
             // Errors reach the callback as a LookupResult of type 3 through onSuccess, never
             // through onError.
-            LookupResult e = new LookupResult();
-            e.setType(3);
-            e.setErrorType(error);
+            LookupResult errorResult = new LookupResult();
+            errorResult.setType(3);
+            errorResult.setErrorType(error);
             // This setter is static, so the entered host is shared by all results rather than
             // stored on this one.
-            LookupResult.setEnteredIpOrHost(what);
-            deliverResult(e);
+            LookupResult.setEnteredIpOrHost(host);
+            deliverResult(errorResult);
         }
 
         @Override
@@ -238,8 +237,7 @@ public class SpeedTestController
          */
         public void deliverResult(final LookupResult result)
         {
-            ResultMessage resultMessage = new ResultMessage(result, callback);
-            postResult(resultMessage);
+            postResult(new ResultMessage(result, callback));
         }
     }
     /**

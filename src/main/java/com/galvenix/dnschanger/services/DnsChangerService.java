@@ -119,8 +119,8 @@ public class DnsChangerService extends VpnService implements Runnable {
     @Override
     public void run() {
         try {
-            Map<String, ?> dnsServerMap = DnsManager.getInstance().getPrefixLengths();
-            for (String subnet : dnsServerMap.keySet()) {
+            Map<String, ?> prefixLengths = DnsManager.getInstance().getPrefixLengths();
+            for (String subnet : prefixLengths.keySet()) {
                 if (!active) {
                     break;
                 }
