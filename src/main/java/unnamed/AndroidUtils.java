@@ -317,8 +317,8 @@ public class AndroidUtils {
         // Only on API 35+; dark(0) uses a fully transparent scrim for both the status and
         // navigation bars.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-            SystemBarStyle insets = SystemBarStyle.dark(0);
-            EdgeToEdge.enable(activity, insets, insets);
+            SystemBarStyle barStyle = SystemBarStyle.dark(0);
+            EdgeToEdge.enable(activity, barStyle, barStyle);
         }
     }
 
@@ -358,15 +358,15 @@ public class AndroidUtils {
     private static void clearShareDir(Context context) {
         // getShareDir creates the directory if it is missing, so the isDirectory check only fails
         // if something else occupies the path.
-        File cacheDir = getShareDir(context);
+        File shareDir = getShareDir(context);
 
-        if (cacheDir.isDirectory()) {
-            final String[] children = cacheDir.list();
+        if (shareDir.isDirectory()) {
+            final String[] children = shareDir.list();
             if (children != null) {
                 // Deletes only direct children. File.delete fails on non-empty subdirectories, and
                 // failures are ignored.
                 for (final String child : children) {
-                    final File f = new File(cacheDir, child);
+                    final File f = new File(shareDir, child);
                     f.delete();
                 }
             }

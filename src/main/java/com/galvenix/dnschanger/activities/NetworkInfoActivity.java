@@ -45,8 +45,8 @@ public class NetworkInfoActivity extends BaseActivity {
     BindingNetworkInfo binding;
     private String downloadFormat;
     private String uploadFormat;
-    private final SpeedMonitor connectivityMonitor = new SpeedMonitor();
-    private final SpeedListener ipChangeListener = this::plotTraffic;
+    private final SpeedMonitor speedMonitor = new SpeedMonitor();
+    private final SpeedListener speedListener = this::plotTraffic;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -106,7 +106,7 @@ public class NetworkInfoActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        connectivityMonitor.stop();
+        speedMonitor.stop();
     }
 
     private LineDataSet createDataSet(boolean isDownload) {
@@ -143,11 +143,11 @@ public class NetworkInfoActivity extends BaseActivity {
      * The first value is shown as download and the second as upload. Both are formatted as bytes
      * per second.
      */
-    private void plotTraffic(float news, float newr, int source) {
-        Logger.logDebug("DNS Changer", "" + news);
-        String downloadInUsefulUnits = AndroidUtils.formatBytesPerSecond(news);
-        String uploadInUsefulUnits = AndroidUtils.formatBytesPerSecond(newr);
-        updateChart(news, newr, downloadInUsefulUnits, uploadInUsefulUnits);
+    private void plotTraffic(float bytesReceivedPerSecond, float bytesSentPerSecond, int tickCount) {
+        Logger.logDebug("DNS Changer", "" + bytesReceivedPerSecond);
+        String downloadInUsefulUnits = AndroidUtils.formatBytesPerSecond(bytesReceivedPerSecond);
+        String uploadInUsefulUnits = AndroidUtils.formatBytesPerSecond(bytesSentPerSecond);
+        updateChart(bytesReceivedPerSecond, bytesSentPerSecond, downloadInUsefulUnits, uploadInUsefulUnits);
     }
 
     private void showIpAddress(String ip) {
@@ -224,8 +224,8 @@ public class NetworkInfoActivity extends BaseActivity {
         binding.speedChart.setVisibleXRangeMaximum(70);
         binding.speedChart.setVisibleYRangeMaximum(150f, YAxis.AxisDependency.LEFT);
 
-        ILineDataSet download = (ILineDataSet) data.getDataSetByIndex(0);
-        ILineDataSet upload = (ILineDataSet) data.getDataSetByIndex(1);
+        ILineDataSet download = data.getDataSetByIndex(0);
+        ILineDataSet upload = data.getDataSetByIndex(1);
 
         // The chart is pre-filled with 70 zero points so the line spans the full 70-point visible
         // range from the start.
@@ -253,7 +253,7 @@ public class NetworkInfoActivity extends BaseActivity {
     }
 
     private void registerMonitor() {
-        connectivityMonitor.start(ipChangeListener);
+        speedMonitor.start(speedListener);
     }
 
 
@@ -265,14 +265,14 @@ public class NetworkInfoActivity extends BaseActivity {
      */
     private void updateChart(float downloadSpeed, float uploadSpeed, String downloadInUsefulUnits, String uploadInUsefulUnits) {
         // Chart values are the raw rates divided by 1024, so 2048 plots as 2.
-        float downloadMbs = downloadSpeed / 1024F;
-        float uploadMbs = uploadSpeed / 1024F;
+        float downloadKbs = downloadSpeed / 1024F;
+        float uploadKbs = uploadSpeed / 1024F;
         binding.downloadSpeedText.setText(String.format(downloadFormat, downloadInUsefulUnits));
         binding.uploadSpeedText.setText(String.format(uploadFormat, uploadInUsefulUnits));
 
-        LineData data = (LineData) binding.speedChart.getData();
-        ILineDataSet download = (ILineDataSet) data.getDataSetByIndex(0);
-        ILineDataSet upload = (ILineDataSet) data.getDataSetByIndex(1);
+        LineData data = binding.speedChart.getData();
+        ILineDataSet download = data.getDataSetByIndex(0);
+        ILineDataSet upload = data.getDataSetByIndex(1);
 
         if (download.getEntryCount() > 70) {
             download.removeEntry(0);
@@ -292,8 +292,8 @@ public class NetworkInfoActivity extends BaseActivity {
             }
         }
 
-        data.addEntry(new Entry(download.getEntryCount(), downloadMbs), 0);
-        data.addEntry(new Entry(upload.getEntryCount(), uploadMbs), 1);
+        data.addEntry(new Entry(download.getEntryCount(), downloadKbs), 0);
+        data.addEntry(new Entry(upload.getEntryCount(), uploadKbs), 1);
         data.notifyDataChanged();
 
         binding.speedChart.notifyDataSetChanged();
