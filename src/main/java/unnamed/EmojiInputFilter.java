@@ -76,8 +76,8 @@ public final class EmojiInputFilter implements InputFilter {
   private final TextView textView;
   private EmojiCompat.InitCallback processor;
 
-  public EmojiInputFilter(TextView editText) {
-    this.textView = editText;
+  public EmojiInputFilter(TextView textView) {
+    this.textView = textView;
   }
 
   private EmojiCompat.InitCallback getProcessor() {
@@ -97,8 +97,8 @@ public final class EmojiInputFilter implements InputFilter {
       final int dend) {
 
     if (!this.textView.isInEditMode()) {
-      int currentPosition = EmojiCompat.get().getLoadState();
-      switch (currentPosition) {
+      int loadState = EmojiCompat.get().getLoadState();
+      switch (loadState) {
         case EmojiCompat.LOAD_STATE_SUCCEEDED:
         {
           if (dend != 0 || dstart != 0 || dest.length() != 0 || charSequence != this.textView.getText()) {

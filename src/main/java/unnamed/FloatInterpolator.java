@@ -5,6 +5,6 @@ import android.animation.TimeInterpolator;
 public interface FloatInterpolator extends TimeInterpolator {
 
   @Override
-  float getInterpolation(float save_ptrs);
+  float getInterpolation(float input);
 
 }

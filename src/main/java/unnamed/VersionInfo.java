@@ -6,20 +6,20 @@ public final class VersionInfo implements Comparable {
     private final int minor;
     private final String name;
 
-    public VersionInfo(int i, int i2, String str, String str2) {
-        str.getClass();
-        str2.getClass();
-        this.major = i;
-        this.minor = i2;
-        this.name = str;
-        this.description = str2;
+    public VersionInfo(int major, int minor, String name, String description) {
+        name.getClass();
+        description.getClass();
+        this.major = major;
+        this.minor = minor;
+        this.name = name;
+        this.description = description;
     }
 
     
     public int compareVersion(VersionInfo versionInfo) {
         versionInfo.getClass();
-        int i = this.major - versionInfo.major;
-        return i == 0 ? this.minor - versionInfo.minor : i;
+        int majorDiff = this.major - versionInfo.major;
+        return majorDiff == 0 ? this.minor - versionInfo.minor : majorDiff;
     }
 
     public final String getName() {

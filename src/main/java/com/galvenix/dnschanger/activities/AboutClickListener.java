@@ -9,8 +9,8 @@ public final class AboutClickListener implements View.OnClickListener {
     public final int action;
     public final AboutActivity owner;
 
-    public AboutClickListener(AboutActivity aboutActivity, int i) {
-        this.action = i;
+    public AboutClickListener(AboutActivity aboutActivity, int action) {
+        this.action = action;
         this.owner = aboutActivity;
     }
 

@@ -30,6 +30,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.galvenix.dnschanger.DnsChangerApp;
 import com.galvenix.dnschanger.R;
 import com.galvenix.dnschanger.helper.AppPreferences;
+import com.galvenix.dnschanger.helper.ThemeHelper;
 import unnamed.AndroidUtils;
 
 import androidx.core.content.ContextCompat;
@@ -95,13 +96,13 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
      */
     private void applyTheme() {
         String appTheme = AppPreferences.getInstance(this).getAppTheme();
-        if (appTheme.equalsIgnoreCase("theme_light")) {
+        if (appTheme.equalsIgnoreCase(ThemeHelper.THEME_LIGHT)) {
             setTheme(R.style.Theme_DNSChanger_Light);
             AndroidUtils.setBarsColor(this, getWindow(), R.color.light_window_orig_bg);
-        } else if (appTheme.equalsIgnoreCase("theme_dark")) {
+        } else if (appTheme.equalsIgnoreCase(ThemeHelper.THEME_DARK)) {
             setTheme(R.style.Theme_DNSChanger_Dark);
             AndroidUtils.setBarsColor(this, getWindow(), R.color.dark_window_orig_bg);
-        } else if (appTheme.equalsIgnoreCase("theme_black")) {
+        } else if (appTheme.equalsIgnoreCase(ThemeHelper.THEME_BLACK)) {
             setTheme(R.style.Theme_DNSChanger_Black);
             AndroidUtils.setBarsColor(this, getWindow(), R.color.black_window_orig_bg);
         }
@@ -120,27 +121,27 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         return baseActivity.currentNetworkType;
     }
 
-    public static int setCurrentNetworkType(BaseActivity baseActivity, int i) {
-        baseActivity.currentNetworkType = i;
-        return i;
+    public static int setCurrentNetworkType(BaseActivity baseActivity, int networkType) {
+        baseActivity.currentNetworkType = networkType;
+        return networkType;
     }
 
     public static boolean isInitialNetworkState(BaseActivity baseActivity) {
         return baseActivity.initialNetworkState;
     }
 
-    public static boolean setInitialNetworkState(BaseActivity baseActivity, boolean z) {
-        baseActivity.initialNetworkState = z;
-        return z;
+    public static boolean setInitialNetworkState(BaseActivity baseActivity, boolean initial) {
+        baseActivity.initialNetworkState = initial;
+        return initial;
     }
 
     public static boolean isConnectionActive(BaseActivity baseActivity) {
         return baseActivity.connectionActive;
     }
 
-    public static boolean setConnectionActive(BaseActivity baseActivity, boolean z) {
-        baseActivity.connectionActive = z;
-        return z;
+    public static boolean setConnectionActive(BaseActivity baseActivity, boolean active) {
+        baseActivity.connectionActive = active;
+        return active;
     }
 
     /**
@@ -185,7 +186,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
      * Called with false when a connection is lost, and with true when a different network type
      * connects after the first broadcast.
      */
-    public abstract void onConnectivityChanged(boolean z);
+    public abstract void onConnectivityChanged(boolean connected);
 
 
     /**
@@ -196,8 +197,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         IntentFilter filter = new IntentFilter();
         filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
         filter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);
-        // 2: register the receiver as exported
-        ContextCompat.registerReceiver(this, networkReceiver, filter, 2);
+        ContextCompat.registerReceiver(this, networkReceiver, filter, ContextCompat.RECEIVER_EXPORTED);
         receiverRegistered = true;
     }
 

@@ -23,7 +23,7 @@ public abstract class Database extends RoomDatabase {
         if (instance == null) {
             synchronized (Database.class) {
                 if (instance == null) {
-                    instance = (Database) Room.databaseBuilder(context.getApplicationContext(), Database.class, "GalveNixDnsChangerDatabase")
+                    instance = Room.databaseBuilder(context.getApplicationContext(), Database.class, "GalveNixDnsChangerDatabase")
                             .build();
                 }
             }

@@ -8,17 +8,17 @@ import android.content.DialogInterface;
  */
 public final class ActionButtonListener implements DialogInterface.OnClickListener {
     
-    public final int which;
+    public final int slot;
     public final ActionDialog dialog;
     
-    public ActionButtonListener(ActionDialog dialog, int which) {
-        this.which = which;
+    public ActionButtonListener(ActionDialog dialog, int slot) {
+        this.slot = slot;
         this.dialog = dialog;
     }
     
     @Override
     public final void onClick(DialogInterface dialogInterface, int button) {
-        switch (this.which) {
+        switch (this.slot) {
             case 0: ActionDialog.callFirstButtonClick(this.dialog, dialogInterface, button); break;
             case 1: ActionDialog.callSecondButtonClick(this.dialog, dialogInterface, button); break;
             case 2: ActionDialog.callThirdButtonClick(this.dialog, dialogInterface, button); break;

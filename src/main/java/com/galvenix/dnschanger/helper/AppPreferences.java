@@ -110,8 +110,8 @@ public class AppPreferences {
     /**
      * Acceptance can only be recorded: passing false leaves a stored acceptance in place.
      */
-    public void setTermsPrivacyAccepted(boolean terms) {
-        if (terms) {
+    public void setTermsPrivacyAccepted(boolean accepted) {
+        if (accepted) {
             SharedPreferences.Editor prefsEditor = preferences.edit();
             prefsEditor.putInt(TERMS_PRIVACY_KEY, TERMS_ACCEPTED);
             prefsEditor.apply();
@@ -156,8 +156,8 @@ public class AppPreferences {
         preferences.edit().putString(APP_LANGUAGE_KEY, language).apply();
     }
 
-    public void setAppTheme(String language) {
-        preferences.edit().putString(THEME_KEY, language).apply();
+    public void setAppTheme(String theme) {
+        preferences.edit().putString(THEME_KEY, theme).apply();
     }
 
     public String getAppLanguage() {

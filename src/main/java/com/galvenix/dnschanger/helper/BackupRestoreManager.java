@@ -29,7 +29,7 @@ import androidx.preference.PreferenceManager;
 public class BackupRestoreManager {
 
     private final Context appContext;
-    private final DnsServerRepository dnsSettings;
+    private final DnsServerRepository dnsServerRepository;
     private final AppsList appExclusions;
     private final IspInfoRepository ispInfoStore;
     private final BackupDataSource dataSource;
@@ -38,7 +38,7 @@ public class BackupRestoreManager {
 
     public BackupRestoreManager(Context context) {
         this.appContext = context;
-        this.dnsSettings = new DnsServerRepository(context);
+        this.dnsServerRepository = new DnsServerRepository(context);
         this.appExclusions = new AppsList(context);
         this.ispInfoStore = new IspInfoRepository(context);
         this.dataSource = new BackupDataSource(context);
@@ -158,8 +158,8 @@ public class BackupRestoreManager {
                         // existing rows are still intact. Restoring replaces the stored list
                         // rather than merging with it.
                         List<DnsServer> dnsServers = backupHelper.parseList(value, DnsServer.class);
-                        dnsSettings.clearAll();
-                        dnsSettings.insertAll(dnsServers);
+                        dnsServerRepository.clearAll();
+                        dnsServerRepository.insertAll(dnsServers);
                         break;
                     case EXCLUDE_APPS:
                         List<ExcludedApp> excludedApps = backupHelper.parseList(value, ExcludedApp.class);

@@ -63,11 +63,11 @@ public class ThemeHelper {
      * Returns the resource id behind the attribute. It is 0 when the theme holds an inline value
      * or lacks the attribute.
      */
-    public int resolveAttrResourceId(Context context, int colorAttr) {
+    public int resolveAttrResourceId(Context context, int attrId) {
         Resources.Theme theme = context.getTheme();
 
         TypedValue typedValue = new TypedValue();
-        theme.resolveAttribute(colorAttr, typedValue, true);
+        theme.resolveAttribute(attrId, typedValue, true);
 
         return typedValue.resourceId;
     }

@@ -46,7 +46,7 @@ public class DnsTileService extends TileService {
             if (DnsManager.getInstance().prepareVpn(DnsTileService.this) == null) {
                 if (AuthHelper.isAuthRequired(this)) {
                     Intent intent = new Intent(DnsTileService.this, VerifyAuthActivity.class);
-                    intent.setAction("com.galvenix.dnschanger.ACTION_START");
+                    intent.setAction(DnsManager.ACTION_START);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(intent);
                 } else {
@@ -70,7 +70,7 @@ public class DnsTileService extends TileService {
         if (AppPreferences.getInstance(this).isUnlocked()) {
             if (AuthHelper.isAuthRequired(this)) {
                 Intent intent = new Intent(DnsTileService.this, VerifyAuthActivity.class);
-                intent.setAction("com.galvenix.dnschanger.ACTION_STOP");
+                intent.setAction(DnsManager.ACTION_STOP);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
             } else {
@@ -86,13 +86,13 @@ public class DnsTileService extends TileService {
         }
     }
 
-    private void refreshState(boolean stop) {
+    private void refreshState(boolean forceInactive) {
         Tile tile = getQsTile();
         if (tile == null) {
             return;
         }
         tile.setLabel(getString(NPFog.d(2104171461)));
-        if (stop) {
+        if (forceInactive) {
             tile.setState(Tile.STATE_INACTIVE);
         } else {
             if (DnsManager.getInstance().isServiceRunning(DnsTileService.this)) {
