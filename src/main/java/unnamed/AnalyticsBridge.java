@@ -58,7 +58,7 @@ public class AnalyticsBridge {
   }
 
   private static ListenerHandle registerCrashlyticsListener(AnalyticsApi analytics, OriginEventListener originListener) {
-    ListenerHandle handle = analytics.registerListener("", originListener);
+    ListenerHandle handle = analytics.registerListener("clx", originListener);
     if (handle == null) {
       CrashLogger.getLogger().debug("Could not register AnalyticsConnectorListener with Crashlytics origin.");
       handle = analytics.registerListener("crash", originListener);

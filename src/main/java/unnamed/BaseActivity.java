@@ -31,6 +31,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.galvenix.dnschanger.R;
+import com.galvenix.dnschanger.activities.PermissionCallback;
 import com.galvenix.dnschanger.activities.UpgradeToProActivity;
 
 import java.util.ArrayList;
@@ -298,7 +299,8 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 
     /**
      * Returns true when every permission is already granted, including for an empty array.
-     * Otherwise it starts a request and returns false. Each call resets the tracked list, so a
+     * Otherwise it starts a request, whose outcome also goes to the callback when one is given,
+     * and returns false. Each call resets the tracked list, so a
      * call made before the previous result arrives replaces it.
      */
     public boolean requestPermissionsWithCallback(String[] permissions, int requestcode, PermissionCallback callback) {
@@ -313,6 +315,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         if (!pendingPermissions.isEmpty()) {
             // Cleared only when the whole batch is granted; a denial leaves it set.
             permissionPending = true;
+            permissionCallback = callback;
             ActivityCompat.requestPermissions(this, pendingPermissions.toArray(new String[0]), requestcode);
             return false;
         }
@@ -344,16 +347,19 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
             // [RECORD_AUDIO].
             if (grantedCount != grantResults.length) {
                 onPermissionsDenied(requestCode, deniedPermissions);
+                if (permissionCallback != null) permissionCallback.onPermissionsDenied(requestCode, deniedPermissions);
                 return;
             }
 
             permissionPending = false;
             // Passes a new list of the granted permissions, so the hook cannot change the tracked list.
             onPermissionsGranted(requestCode, new ArrayList<>(Arrays.asList(permissions)));
+            if (permissionCallback != null) permissionCallback.onPermissionsGranted(requestCode, new ArrayList<>(Arrays.asList(permissions)));
             return;
         }
 
         onPermissionsDenied(requestCode, new ArrayList<>(deniedPermissions));
+        if (permissionCallback != null) permissionCallback.onPermissionsDenied(requestCode, new ArrayList<>(deniedPermissions));
     }
 
     public void onPermissionsGranted(int requestcode, ArrayList<String> permissions) {

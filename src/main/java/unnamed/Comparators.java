@@ -36,24 +36,6 @@ public class Comparators
 
     /**
      *
-     * Returns the first argument if the comparator orders it after the second one
-     *
-     * @param e1         the first object to compare.
-     * @param e2         the second object to compare.
-     * @param comparator the comparator to use, or {@code null} for {@link #NATURAL_ORDER}.
-     * @param <E>        the type of the objects compared by the comparator.
-     * @return the first argument if {@code comparator.compare(e1, e2)} returns a
-     *         positive integer, and the second argument otherwise. If the arguments are equal, the second argument
-     *         is returned.
-     */
-    public static <E> E min(E e1, E e2, Comparator<E> comparator)
-    {
-        if ( (comparator == null ? NATURAL_ORDER : comparator).compare(e1, e2) > 0)
-            return e1;
-        return e2;
-    }
-
-    /**
      * Returns the first argument if the comparator orders it before the second one
      *
      * @param e1         the first object to compare.
@@ -64,9 +46,27 @@ public class Comparators
      *         negative integer, and the second argument otherwise. If the arguments are equal, the second argument
      *         is returned.
      */
-    public static <E> E max(E e1, E e2, Comparator<E> comparator)
+    public static <E> E min(E e1, E e2, Comparator<E> comparator)
     {
         if ( (comparator == null ? NATURAL_ORDER : comparator).compare(e1, e2) < 0)
+            return e1;
+        return e2;
+    }
+
+    /**
+     * Returns the first argument if the comparator orders it after the second one
+     *
+     * @param e1         the first object to compare.
+     * @param e2         the second object to compare.
+     * @param comparator the comparator to use, or {@code null} for {@link #NATURAL_ORDER}.
+     * @param <E>        the type of the objects compared by the comparator.
+     * @return the first argument if {@code comparator.compare(e1, e2)} returns a
+     *         positive integer, and the second argument otherwise. If the arguments are equal, the second argument
+     *         is returned.
+     */
+    public static <E> E max(E e1, E e2, Comparator<E> comparator)
+    {
+        if ( (comparator == null ? NATURAL_ORDER : comparator).compare(e1, e2) > 0)
             return e1;
         return e2;
     }

@@ -24,6 +24,7 @@ import com.galvenix.dnschanger.models.ExcludedApp;
 public class DnsAppsFragment extends BaseFragment {
    private AppListAdapter adapter;
    private FragmentBinding binding;
+   private TextWatcher searchWatcher;
 
    private void excludeAll() {
       AppsList appsList = new AppsList(this.activity);
@@ -235,7 +236,7 @@ public class DnsAppsFragment extends BaseFragment {
       RecyclerView.ItemAnimator itemAnimator = new DefaultItemAnimator();
       itemAnimator.setChangeDuration(200L);
       this.binding.recyclerView.setItemAnimator(itemAnimator);
-      this.activity.getBinding().toolbar.searchInput.addTextChangedListener(new TextWatcher() {
+      this.searchWatcher = new TextWatcher() {
          @Override
          public void afterTextChanged(Editable s) {
          }
@@ -252,7 +253,8 @@ public class DnsAppsFragment extends BaseFragment {
 
             DnsAppsFragment.accessAdapter(DnsAppsFragment.this).getFilter().filter(s.toString());
          }
-      });
+      };
+      this.activity.getBinding().toolbar.searchInput.addTextChangedListener(this.searchWatcher);
       this.binding.allButton.setOnClickListener(this::onEnableAction);
       this.binding.noneButton.setOnClickListener(this::onExcludeAction);
       this.binding.filterButton.setOnClickListener(this::onFilterClick);
@@ -262,6 +264,13 @@ public class DnsAppsFragment extends BaseFragment {
    @Override
    public void onDestroy() {
       super.onDestroy();
+   }
+
+   @Override
+   public void onDestroyView() {
+      // The search field belongs to the activity, so each view's watcher is removed with the view.
+      this.activity.getBinding().toolbar.searchInput.removeTextChangedListener(this.searchWatcher);
+      super.onDestroyView();
    }
 
    @Override

@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -159,6 +160,17 @@ public class DnsAppsFragmentTest {
         activity.getBinding().toolbar.bannerView.performClick();
         activity.getBinding().toolbar.searchInput.setText("no");
         waitUntil(() -> rows().equals(Arrays.asList("Notes")));
+    }
+
+    @Test
+    public void reopeningTheTabLeavesOneSearchWatcher() {
+        openTab();
+        TextView search = activity.getBinding().toolbar.searchInput;
+        int watchers = ((List<?>) ReflectionHelpers.getField(search, "mListeners")).size();
+        Fragment page = FragmentManager.findFragment(tab);
+        page.getParentFragmentManager().beginTransaction().detach(page).commitNow();
+        page.getParentFragmentManager().beginTransaction().attach(page).commitNow();
+        assertEquals(watchers, ((List<?>) ReflectionHelpers.getField(search, "mListeners")).size());
     }
 
     @Test

@@ -270,7 +270,8 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 
     /**
      * Only permissions not yet granted are requested. An empty array, or one whose permissions are
-     * all granted, returns true without any request.
+     * all granted, returns true without any request. A request's outcome also goes to the
+     * callback, when one is given.
      */
     public boolean checkAndRequestPermissionsWithCallback(String[] permissions, int requestCode, PermissionCallback callback) {
         permissionsToRequest.clear();
@@ -282,6 +283,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 
         if (permissionsToRequest.size() > 0) {
             permissionRequestPending = true;
+            this.callback = callback;
             String[] array = new String[permissionsToRequest.size()];
             ActivityCompat.requestPermissions(this, permissionsToRequest.toArray(array), requestCode);
             return false;
@@ -446,13 +448,16 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
             // and passes a new list of the granted names.
             if (grantCount != grantResults.length) {
                 onPermissionsDenied(requestCode, deniedPermissions);
+                if (callback != null) callback.onPermissionsDenied(requestCode, deniedPermissions);
             } else {
                 permissionRequestPending = false;
                 onPermissionsGranted(requestCode, new ArrayList<>(Arrays.asList(permissions)));
+                if (callback != null) callback.onPermissionsGranted(requestCode, new ArrayList<>(Arrays.asList(permissions)));
             }
         } else {
             // deniedPermissions is always empty on this path.
             onPermissionsDenied(requestCode, new ArrayList<>(deniedPermissions));
+            if (callback != null) callback.onPermissionsDenied(requestCode, new ArrayList<>(deniedPermissions));
         }
     }
 

@@ -1,7 +1,10 @@
 package com.galvenix.dnschanger.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.util.TypedValue;
 
 import com.galvenix.dnschanger.DnsChangerApp;
@@ -15,6 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,5 +59,25 @@ public class BaseActivityTest {
         AppPreferences.getInstance(app).setAppLanguage("auto");
         StartupAppActivity auto = Robolectric.buildActivity(StartupAppActivity.class).setup().get();
         assertEquals(device, auto.getResources().getConfiguration().locale);
+    }
+
+    @Test
+    public void aPermissionRequestTellsItsCallbackTheOutcome() {
+        StartupAppActivity screen = Robolectric.buildActivity(StartupAppActivity.class).setup().get();
+        List<String> told = new ArrayList<>();
+        String[] camera = {Manifest.permission.CAMERA};
+        assertFalse(screen.checkAndRequestPermissionsWithCallback(camera, 5, new PermissionCallback() {
+            @Override
+            public void onPermissionsGranted(int requestCode, ArrayList<String> permissions) {
+                told.add("granted " + requestCode + permissions);
+            }
+
+            @Override
+            public void onPermissionsDenied(int requestCode, ArrayList<String> permissions) {
+                told.add("denied " + requestCode + permissions);
+            }
+        }));
+        screen.onRequestPermissionsResult(5, camera, new int[] {PackageManager.PERMISSION_DENIED});
+        assertEquals(Arrays.asList("denied 5[android.permission.CAMERA]"), told);
     }
 }

@@ -97,7 +97,7 @@ public final class ExcludedAppDaoImpl implements ExcludedAppDao {
   }
 
   @Override
-  public void deleteByPackageName(final String packageName) {
+  public void deleteByPackage(final String packageName) {
     __db.d();
     // Acquired before the try. The outer finally hands it back through h() whether execution
     // succeeds or throws.
